@@ -1,0 +1,21 @@
+package app.notes.screen;
+
+import ru.telnelio.notes.components.presentation.list.ListViewModel;
+
+/**
+ * Zero-argument click handler that sends the shared SortAction.instance on every call.
+ */
+public final class SortClickListener extends j5.j_2 implements i5.a_2 {
+    public final ListViewModel viewModel;
+
+    public SortClickListener(ListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override 
+    public Object q() {
+        viewModel.onEvent(NoteListAction.SortAction.instance);
+        return z4.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.notes.ui;
+
+import d.e_2;
+
+import d0.g_2;
+
+import app.functional.p_2;
+
+import z4.m_2;
+
+/**
+ * The instance field is always null; use the static deleteIcon directly.
+ */
+public final class NoteIcons {
+    public static final NoteIcons instance = null;
+
+    /**
+     * Composable lambda drawing the delete icon.
+     */
+    public static p_2<g_2, Integer, m_2> deleteIcon = (p_2<g_2, Integer, m_2>) (p_2) e_2.A(
+            -985530981, false,
+            DeleteIconComposable.instance
+    );
+}

@@ -1,0 +1,132 @@
+package ru.telnelio.notes.components.presentation.item
+
+import android.app.Application
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.item.presentation.ItemAction
+import app.item.presentation.ItemState
+import notemodel.Note
+import noteusecases.NoteActions
+import java.io.IOException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import ru.telnelio.notes.R
+
+class ItemViewModel(
+    val actionsNote: NoteActions,
+    savedStateHandle: SavedStateHandle,
+    application: Application,
+): AndroidViewModel(application) {
+    // Stays null while the note has not been saved yet
+    private var noteId: Int? = null
+    private val resources = getApplication<Application>().resources
+
+    private val mutableTitle = mutableStateOf(
+        value = ItemState(
+            hint = resources.getString(R.string.enter_title))
+    )
+    val title: State<ItemState> = mutableTitle
+
+    private val mutableDescription = mutableStateOf(
+        value = ItemState(
+            hint = resources.getString(R.string.enter_description))
+    )
+    val description: State<ItemState> = mutableDescription
+
+    // A new note starts with a random color
+    private val mutableColor = mutableStateOf(Note.noteColors.random().toArgb())
+    val color: State<Int> = mutableColor
+    /**
+     * No replay: an Effect emitted while nothing collects eventFlow is dropped, not delivered
+     * later.
+     */
+    private val events = MutableSharedFlow<Effect>()
+
+    val eventFlow: SharedFlow<Effect> = events.asSharedFlow()
+
+    init {
+        // -1 means that no existing note is being edited
+        savedStateHandle.get<Int>("noteId")?.let { noteId->
+            if (noteId != -1) {
+                viewModelScope.launch {
+                    // Runs after construction finishes, so text typed before the load completes is
+                    // overwritten by the stored note.
+                    val note = actionsNote.getNote.repository.getNoteById(noteId)
+                    // Until this runs, a save sends id = null; afterwards it carries the loaded
+                    // id.
+                    this@ItemViewModel.noteId = note.id
+                    // The title hint is always hidden for a loaded note; the description hint only
+                    // when its text is blank.
+                    mutableTitle.value = title.value.copy(text = note.title, isHintVisible = false)
+                    mutableDescription.value = description.value.copy(text = note.description, isHintVisible = note.description.isBlank())
+                    mutableColor.value = note.color
+                }
+            }
+        }
+    }
+
+    fun onEvent(action: ItemAction) {
+        when(action) {
+            is ItemAction.TitleEntered -> {
+                mutableTitle.value = title.value.copy(
+                    text = action.value
+                )
+            }
+            is ItemAction.DescriptionEntered -> {
+                mutableDescription.value = description.value.copy(
+                    text = action.value
+                )
+            }
+            is ItemAction.TitleFocusChanged -> {
+                // The hint shows only when the field is unfocused and empty; typing alone never
+                // changes isHintVisible.
+                mutableTitle.value = title.value.copy(
+                    isHintVisible = !action.focus.isFocused &&
+                            title.value.text.isBlank()
+                )
+            }
+            is ItemAction.DescriptionFocusChanged -> {
+                mutableDescription.value = description.value.copy(
+                    isHintVisible = !action.focus.isFocused &&
+                            description.value.text.isBlank()
+                )
+            }
+
+            is ItemAction.ColorChanged -> {
+                mutableColor.value = action.color
+            }
+
+            is ItemAction.SaveRequested -> {
+                viewModelScope.launch {
+                    try {
+                        actionsNote.addNote(Note(
+                            title = title.value.text,
+                            description = description.value.text,
+                            timestamp = System.currentTimeMillis(),
+                            color = color.value,
+                            id = noteId
+                        ))
+                        events.emit(Effect.NoteSaved)
+                    } catch (e: Exception){
+                        events.emit(Effect.ShowSnackBar(
+                            message = resources.getString(if(e is IOException) R.string.enter_title_for_note else R.string.failed_save_note)
+                        ))
+                    }
+                }
+            }
+        }
+    }
+
+    // One-off events sent to the item screen
+    sealed class Effect {
+        object NoteSaved: Effect()
+        data class ShowSnackBar(val message: String): Effect()
+    }
+
+}
