@@ -6,8 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import data.NoteRepositoryImpl;
@@ -144,7 +144,7 @@ public final class AppComponentImpl extends AppInjectorBase {
     }
   }
 
-  // The activity field starts null and is never set in this class.
+  // The activity field is set by a(Activity) before b() builds the activity component.
   public static final class ActivityCBuilder implements t4.a_2 {
     public final AppComponentImpl appComponent;
 
@@ -159,15 +159,26 @@ public final class AppComponentImpl extends AppInjectorBase {
       this.activityRetainedComponent = activityRetainedComponentParam;
 
     }
+
+    @Override
+    public t4.a_2 a(Activity activityParam) {
+      this.activity = activityParam;
+      return this;
+    }
+
+    @Override
+    public w4.b_2 b() {
+      return new ActivityCImpl(appComponent, activityRetainedComponent, activity);
+    }
   }
 
-  // savedStateHandleHolder starts null and is never set in this class.
+  // savedStateHandleHolder is set by a(SavedStateHandle) before b() builds the view model component.
   public static final class ViewModelCBuilder implements t4.c_2 {
     public final AppComponentImpl appComponent;
 
     public final ActivityRetainedCBuilder activityRetainedComponent;
 
-    public a0_2 savedStateHandleHolder;
+    public SavedStateHandle savedStateHandleHolder;
 
     public ViewModelCBuilder(AppComponentImpl appComponentParam,
         ActivityRetainedCBuilder activityRetainedComponentParam) {
@@ -175,6 +186,17 @@ public final class AppComponentImpl extends AppInjectorBase {
       this.appComponent = appComponentParam;
       this.activityRetainedComponent = activityRetainedComponentParam;
 
+    }
+
+    @Override
+    public t4.c_2 a(SavedStateHandle handle) {
+      this.savedStateHandleHolder = handle;
+      return this;
+    }
+
+    @Override
+    public w4.b_2 b() {
+      return new ViewModelCImpl(appComponent, activityRetainedComponent, savedStateHandleHolder);
     }
   }
 
@@ -229,7 +251,7 @@ public final class AppComponentImpl extends AppInjectorBase {
 
     public final ActivityRetainedCBuilder activityRetainedComponent;
 
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ViewModelCImpl viewModelCImpl = this;
 
@@ -242,7 +264,7 @@ public final class AppComponentImpl extends AppInjectorBase {
 
     public ViewModelCImpl(AppComponentImpl appComponentParam,
         ActivityRetainedCBuilder activityRetainedComponentParam,
-        a0_2 savedStateHandleHolderParam) {
+        SavedStateHandle savedStateHandleHolderParam) {
 
       this.appComponent = appComponentParam;
       this.activityRetainedComponent = activityRetainedComponentParam;
@@ -253,13 +275,13 @@ public final class AppComponentImpl extends AppInjectorBase {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final a0_2 savedStateHandleHolderParam) {
+    private void initialize(final SavedStateHandle savedStateHandleHolderParam) {
       this.itemViewModelProvider = new SwitchingProvider<ItemViewModel>(appComponent, activityRetainedComponent, viewModelCImpl, 0);
       this.listViewModelProvider = new SwitchingProvider<ListViewModel>(appComponent, activityRetainedComponent, viewModelCImpl, 1);
     }
 
     @Override
-    public Map<String, y4.a_2<c0_2>> a() {
+    public Map<String, y4.a_2<ViewModel>> a() {
       // The map always holds both entries, so the result is always the unmodifiable view rather
       // than the empty map.
       t_2 mapBuilder = new t_2(2);
@@ -498,6 +520,11 @@ public final class AppComponentImpl extends AppInjectorBase {
 
     public RetainedComponentBuilder(AppComponentImpl appComponentParam) {
       this.appComponent = appComponentParam;
+    }
+
+    @Override
+    public s4.a_2 a() {
+      return new ActivityRetainedCBuilder(appComponent);
     }
   }
 }

@@ -8,7 +8,12 @@ public abstract class GeneratedBaseApplication extends Application implements w4
 
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.e_2() {});
+          new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object a() {
+              return new AppComponentImpl(new v4.a_2(GeneratedBaseApplication.this));
+            }
+          });
 
   @Override
   public final Object d() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import r0.p_2;
+import androidx.compose.ui.focus.FocusState;
 
 import ru.telnelio.notes.components.presentation.item.ItemViewModel;
 
@@ -26,7 +26,7 @@ public final class DescriptionFocusHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        p_2 focusState = (p_2) obj;
+        FocusState focusState = (FocusState) obj;
     Intrinsics.checkNotNullParameter(focusState, "it");
         this.viewModel.onEvent(new ItemAction.ChangeDescriptionFocus(focusState));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.p_2;
+import androidx.compose.ui.focus.FocusState;
 
 import t.n0_2;
 
@@ -56,11 +56,11 @@ public abstract class ItemAction {
     public static final class ChangeDescriptionFocus extends ItemAction {
 
         /**
-         * Held as given; equality relies on p_2.equals through Intrinsics.areEqual.
+         * Held as given; equality relies on FocusState.equals through Intrinsics.areEqual.
          */
-        public final p_2 focus;
+        public final FocusState focus;
 
-        public ChangeDescriptionFocus(p_2 focusState) {
+        public ChangeDescriptionFocus(FocusState focusState) {
             super(null);
             this.focus = focusState;
         }
@@ -98,11 +98,11 @@ public abstract class ItemAction {
     public static final class ChangeTitleFocus extends ItemAction {
 
         /**
-         * Held as given; equality relies on p_2.equals through Intrinsics.areEqual.
+         * Held as given; equality relies on FocusState.equals through Intrinsics.areEqual.
          */
-        public final p_2 focus;
+        public final FocusState focus;
 
-        public ChangeTitleFocus(p_2 focusState) {
+        public ChangeTitleFocus(FocusState focusState) {
             super(null);
             this.focus = focusState;
         }

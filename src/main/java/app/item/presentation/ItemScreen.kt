@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.components.NoteTextField
-import app.model.Note
+import app.notes.model.Note
 import app.theme.Dimens
 import kotlinx.coroutines.flow.collectLatest
 import ru.telnelio.notes.components.presentation.item.ItemViewModel
@@ -78,7 +78,7 @@ fun ItemScreen(
         scaffoldState = scaffoldState,
         floatingActionButton = {
             FloatingActionButton(
-                onClick = { model.saveNote() },
+                onClick = { SaveClickHandler(model).invoke() },
                 backgroundColor = MaterialTheme.colors.primary
             ) {
                 Icon(imageVector = Icons.Default.Done, contentDescription = null)
@@ -90,7 +90,7 @@ fun ItemScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Color(model.noteColor.value))
+                .background(Color(model.color.value))
                 .padding(horizontal = Dimens.spacing)
                 .verticalScroll(rememberScrollState())
         ) {
@@ -113,10 +113,10 @@ fun ItemScreen(
                             .border(
                                 width = Dimens.colorBorderWidth,
                                 // the currently selected colour is outlined
-                                color = if (model.noteColor.value == colorInt) Color.Black else Color.Transparent,
+                                color = if (model.color.value == colorInt) Color.Black else Color.Transparent,
                                 shape = CircleShape
                             )
-                            .clickable { model.onColorChange(colorInt) }
+                            .clickable { ColorClickHandler(model, colorInt).invoke() }
                     )
                 }
             }
@@ -126,8 +126,8 @@ fun ItemScreen(
                 isHintVisible = title.isHintVisible,
                 textStyle = MaterialTheme.typography.h5,
                 singleLine = true,
-                onValueChange = { model.onTitleChange(it) },
-                onFocusChange = { model.onTitleFocusChange(it) }
+                onValueChange = { TitleChangeHandler(model).invoke(it) },
+                onFocusChange = { TitleFocusHandler(model).invoke(it) }
             )
             Spacer(modifier = Modifier.height(Dimens.spacing))
             NoteTextField(
@@ -136,8 +136,8 @@ fun ItemScreen(
                 modifier = Modifier.heightIn(min = Dimens.contentMinHeight),
                 isHintVisible = description.isHintVisible,
                 textStyle = TextStyle(fontSize = 20.sp),
-                onValueChange = { model.onDescriptionChange(it) },
-                onFocusChange = { model.onDescriptionFocusChange(it) }
+                onValueChange = { DescriptionChangeHandler(model).invoke(it) },
+                onFocusChange = { DescriptionFocusHandler(model).invoke(it) }
             )
             Spacer(modifier = Modifier.height(Dimens.bottomSpacing))
         }

@@ -1,9 +1,9 @@
 package app.notes.screen;
 
 import androidx.compose.ui.platform.h0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notes.theme.Dimens;
 
@@ -64,13 +64,13 @@ public final class ListScreenKt {
         if ((2 & $default) != 0) {
             $composer2.m(-550968255);
             a3.a_2 localOwner = a3.a_2.a_5;
-            g0_2 viewModelStoreOwner = a3.a_2.a($composer2);
+            ViewModelStoreOwner viewModelStoreOwner = a3.a_2.a($composer2);
             if (viewModelStoreOwner != null) {
-                e0_2.b_2 factory = y_2.k(viewModelStoreOwner, $composer2);
+                ViewModelProvider.Factory factory = y_2.k(viewModelStoreOwner, $composer2);
                 $composer2.m(564614654);
                 // Each m(...) in this method is matched by a later r(); these two r() calls close
                 // the two opened above.
-                c0_2 vm$iv = x0.i_2
+                ViewModel vm$iv = x0.i_2
                         .y(ListViewModel.class, viewModelStoreOwner, null, factory, $composer2, 0);
                 $composer2.r();
                 $composer2.r();

@@ -19,8 +19,8 @@ import j5.j_2;
 
 import java.util.Objects;
 
-import model.OrderProperties;
-import model.SortOrder;
+import app.notes.order.OrderProperties;
+import app.notes.order.SortOrder;
 
 import o0.f_2;
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.item.presentation.ItemAction
 import app.item.presentation.ItemState
-import notemodel.Note
-import noteusecases.NoteActions
+import app.notes.model.Note
+import usecase.NoteUseCases
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import ru.telnelio.notes.R
 
 class ItemViewModel(
-    val actionsNote: NoteActions,
+    val actionsNote: NoteUseCases,
     savedStateHandle: SavedStateHandle,
     application: Application,
 ): AndroidViewModel(application) {
@@ -29,13 +29,13 @@ class ItemViewModel(
 
     private val mutableTitle = mutableStateOf(
         value = ItemState(
-            hint = resources.getString(R.string.enter_title))
+            null, resources.getString(R.string.enter_title), false, 5)
     )
     val title: State<ItemState> = mutableTitle
 
     private val mutableDescription = mutableStateOf(
         value = ItemState(
-            hint = resources.getString(R.string.enter_description))
+            null, resources.getString(R.string.enter_description), false, 5)
     )
     val description: State<ItemState> = mutableDescription
 
@@ -63,8 +63,8 @@ class ItemViewModel(
                     this@ItemViewModel.noteId = note.id
                     // The title hint is always hidden for a loaded note; the description hint only
                     // when its text is blank.
-                    mutableTitle.value = title.value.copy(text = note.title, isHintVisible = false)
-                    mutableDescription.value = description.value.copy(text = note.description, isHintVisible = note.description.isBlank())
+                    mutableTitle.value = ItemState.copy(title.value, note.title, null, false, 2)
+                    mutableDescription.value = ItemState.copy(description.value, note.description, null, note.description.isBlank(), 2)
                     mutableColor.value = note.color
                 }
             }
@@ -73,32 +73,32 @@ class ItemViewModel(
 
     fun onEvent(action: ItemAction) {
         when(action) {
-            is ItemAction.TitleEntered -> {
-                mutableTitle.value = title.value.copy(
-                    text = action.value
+            is ItemAction.EnteredTitle -> {
+                mutableTitle.value = ItemState.copy(title.value,
+                    action.value, null, false, 6
                 )
             }
-            is ItemAction.DescriptionEntered -> {
-                mutableDescription.value = description.value.copy(
-                    text = action.value
+            is ItemAction.EnteredDescription -> {
+                mutableDescription.value = ItemState.copy(description.value,
+                    action.value, null, false, 6
                 )
             }
-            is ItemAction.TitleFocusChanged -> {
+            is ItemAction.ChangeTitleFocus -> {
                 // The hint shows only when the field is unfocused and empty; typing alone never
                 // changes isHintVisible.
-                mutableTitle.value = title.value.copy(
-                    isHintVisible = !action.focus.isFocused &&
-                            title.value.text.isBlank()
+                mutableTitle.value = ItemState.copy(title.value, null, null,
+                    !action.focus.isFocused &&
+                            title.value.text.isBlank(), 3
                 )
             }
-            is ItemAction.DescriptionFocusChanged -> {
-                mutableDescription.value = description.value.copy(
-                    isHintVisible = !action.focus.isFocused &&
-                            description.value.text.isBlank()
+            is ItemAction.ChangeDescriptionFocus -> {
+                mutableDescription.value = ItemState.copy(description.value, null, null,
+                    !action.focus.isFocused &&
+                            description.value.text.isBlank(), 3
                 )
             }
 
-            is ItemAction.ColorChanged -> {
+            is ItemAction.ChangeColor -> {
                 mutableColor.value = action.color
             }
 

@@ -1,0 +1,5 @@
+package i3;
+
+/** Stand-in for Room's Migration. */
+public abstract class b_2 {
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Stand-in for Hilt's ActivityRetainedComponent. */
+public interface a_2 {
+}

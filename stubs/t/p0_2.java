@@ -1,0 +1,16 @@
+package t;
+
+/** Stand-in for Compose's PaddingValues, in dp. */
+public final class p0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public p0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}
