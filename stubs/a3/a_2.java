@@ -2,7 +2,7 @@ package a3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stand-in for LocalViewModelStoreOwner: the owner is the composer's context. */
+/** Stand-in for Compose's LocalViewModelStoreOwner: the owner is the composer's context. */
 public final class a_2 {
     public static final a_2 a_5 = new a_2();
 

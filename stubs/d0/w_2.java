@@ -1,6 +1,6 @@
 package d0;
 
-/** Stand-in for the holder that keeps a composition's coroutine scope in a slot. */
+/** Stand-in for the Compose runtime's holder that keeps a composition's coroutine scope in a slot. */
 public final class w_2 {
     public final s5.d0_2 l;
 

@@ -8,8 +8,8 @@ import java.util.Set;
 
 /** Stand-in for Hilt's internal factory factory: makes the view-model factory of an activity. */
 public final class b_2 {
-    public final Set<String> keys;
-    public final t4.c_2 builder;
+    private final Set<String> keys;
+    private final t4.c_2 builder;
 
     public b_2(Application application, Set<String> keys, t4.c_2 builder) {
         this.keys = keys;
