@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /** Runs the notes SQL through app.db on the database's query executor, values bound as parameters. */
 class NoteDao_Impl(private val database: NoteDatabase) : NoteDao {
     private val changes = MutableStateFlow(0)
-    private val dispatcher get() = database.b.asCoroutineDispatcher()
+    private val dispatcher by lazy { database.b.asCoroutineDispatcher() }
 
     override fun getNotes(): Flow<List<Note>> =
         changes.map { query("SELECT * FROM note") {} }.flowOn(dispatcher)
