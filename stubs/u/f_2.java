@@ -2,16 +2,21 @@ package u;
 
 import android.graphics.drawable.ShapeDrawable;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-/** Stand-in for Compose's LazyColumn: a vertical LinearLayout of the items its content declares. */
+/**
+ * Stand-in for Compose's LazyColumn: a vertical LinearLayout of the items its content declares, inside a
+ * ScrollView that takes the modifier.
+ */
 public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(o0.f_2 modifier, Object state, t.p0_2 contentPadding, boolean reverseLayout,
             t.d_2.h_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             app.functional.l_2 content, d0.g_2 composer, int changed, int defaults) {
+        ScrollView scroll = composer.push(new ScrollView(composer.context));
+        o0.f_2.apply(modifier, scroll, composer);
         LinearLayout list = composer.push(new LinearLayout(composer.context));
         list.setOrientation(LinearLayout.VERTICAL);
-        o0.f_2.apply(modifier, list, composer);
         if (contentPadding != null) {
             d.c_2.pad(list, contentPadding, composer);
         }
@@ -23,6 +28,7 @@ public final class f_2 {
             list.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         }
         content.d0(new c0_2(composer));
+        composer.pop();
         composer.pop();
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import android.widget.LinearLayout;
+
 import app.notes.model.Note;
 
 import app.notes.theme.Dimens;
@@ -41,7 +43,10 @@ public final class NoteItem {
         ((k0.b_2) (Object) rowContent).U(new d0.t1_2<>(composer), composer, (Integer) 0);
 
         t_2 columnPolicy = n_2.a(t.d_2.c, o0.a_2.a_3.j, composer, 0);
-        q_2<d0.t1_2<e1.a_2>, g_2, Integer, m_2> columnContent = d1.p_2.a(f_2.a_2.l);
+        // The column takes the width left beside the delete button: a weight of 1 in the row.
+        f_2 columnModifier = f_2.a_2.l.then((view, c) -> view.setLayoutParams(
+                new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)));
+        q_2<d0.t1_2<e1.a_2>, g_2, Integer, m_2> columnContent = d1.p_2.a(columnModifier);
         composer.k();
         composer.D(e1.a_2.a_3.b_4);
         k2_2.a(composer, columnPolicy, e1.a_2.a_3.e);

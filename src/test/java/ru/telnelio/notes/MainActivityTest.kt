@@ -15,14 +15,17 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ru.telnelio.notes.components.presentation.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -38,10 +41,16 @@ class MainActivityTest {
     /** Clicks the clickable view around the one with this text or description. */
     private fun click(label: String) {
         waitFor { find(label) != null }
-        var view: View = find(label)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        tap(find(label)!!)
         rule.waitForIdle()
+    }
+
+    /** Clicks the clickable view around this one, which is drawn with a nonzero size. */
+    private fun tap(view: View) {
+        assertTrue(view.width > 0 && view.height > 0)
+        var clickable = view
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
     }
 
     /** The radio button of the order option with this label. */
@@ -61,34 +70,35 @@ class MainActivityTest {
 
     @Test
     fun addEditDeleteWithUndoAndSort() {
+        val groceries = "Groceries for the whole family this week"
         click("Add note")
         saveNote("Banana", "yellow")
         waitFor { rows() == listOf("Banana") }
 
         click("Banana")
         waitFor { "field \"Banana\"" in screen() }
-        saveNote("Mango", null)
-        waitFor { rows() == listOf("Mango") }
+        saveNote(groceries, null)
+        waitFor { rows() == listOf(groceries) }
         assertEquals(true, "yellow" in screen())
 
         click("Add note")
         saveNote("Zucchini", "green")
-        waitFor { rows() == listOf("Zucchini", "Mango") }
+        waitFor { rows() == listOf("Zucchini", groceries) }
 
-        val mango = Screen.views(rule.activity.window.decorView, TextView::class.java).first { it.text == "Mango" }
-        var row = mango.parent as View
+        val title = Screen.views(rule.activity.window.decorView, TextView::class.java).first { it.text == groceries }
+        var row = title.parent as View
         while (Screen.views(row, View::class.java).none { it.contentDescription == "Delete" }) row = row.parent as View
-        Screen.views(row, View::class.java).first { it.contentDescription == "Delete" }.let { var v = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+        tap(Screen.views(row, View::class.java).first { it.contentDescription == "Delete" })
         waitFor { rows() == listOf("Zucchini") && "Note deleted" in screen() }
         click("Undo")
-        waitFor { rows() == listOf("Zucchini", "Mango") }
+        waitFor { rows() == listOf("Zucchini", groceries) }
 
         click("Sort")
         waitFor { "Title" in screen() }
-        option("Title").performClick()
+        tap(option("Title"))
         waitFor { option("Title").isChecked && option("Descending").isChecked }
-        option("Ascending").performClick()
-        waitFor { rows() == listOf("Mango", "Zucchini") && option("Ascending").isChecked }
+        tap(option("Ascending"))
+        waitFor { rows() == listOf(groceries, "Zucchini") && option("Ascending").isChecked }
         click("Sort")
         waitFor { "Ascending" !in screen() }
     }
