@@ -16,7 +16,7 @@ public final class ItemState {
 
     // bits of i select the default for text (1), hint (2) and isHintVisible (4)
     public ItemState(String text, String hint, boolean isHintVisible, int i) {
-        String str = null;
+        String str = text;
         if ((i & 1) != 0) {
             str = "";
         }
@@ -53,7 +53,7 @@ public final class ItemState {
      * = 6 replaces only text.
      */
     public static ItemState copy(ItemState itemState, String str, String hint, boolean z, int i) {
-        String str2 = null;
+        String str2 = hint;
         if ((i & 1) != 0) {
             str = itemState.text;
         }

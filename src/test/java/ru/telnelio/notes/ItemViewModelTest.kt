@@ -9,6 +9,7 @@ import app.di.AppComponentImpl
 import app.item.presentation.ColorClickHandler
 import app.item.presentation.DescriptionChangeHandler
 import app.item.presentation.DescriptionFocusHandler
+import app.item.presentation.ItemState
 import app.item.presentation.SaveClickHandler
 import app.item.presentation.TitleChangeHandler
 import app.item.presentation.TitleFocusHandler
@@ -105,5 +106,13 @@ class ItemViewModelTest {
         DescriptionChangeHandler(model).invoke(" ")
         DescriptionFocusHandler(model).invoke(focus(false))
         assertTrue(model.description.value.isHintVisible)
+    }
+
+    @Test
+    fun itemStateTakesTheGivenTextAndHint() {
+        val state = ItemState("Plan", "Title", false, 4)
+        assertEquals("Plan", state.text)
+        assertTrue(state.isHintVisible)
+        assertEquals(ItemState("Plan", "Other", true), ItemState.copy(state, null, "Other", false, 5))
     }
 }
