@@ -1,5 +1,7 @@
 package d0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 
 /** Stand-in for the Compose runtime's EffectsKt: a coroutine scope cancelled when the root leaves the window. */
 public final class f0_2 {
-    public static s5.d0_2 f(CoroutineContext context, g_2 composer) {
+    public static CoroutineScope f(CoroutineContext context, g_2 composer) {
         Job job = JobKt.Job(null);
         CoroutineContext scopeContext = Dispatchers.getMain().getImmediate().plus(context).plus(job);
         composer.root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

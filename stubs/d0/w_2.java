@@ -1,10 +1,12 @@
 package d0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for the Compose runtime's holder that keeps a composition's coroutine scope in a slot. */
 public final class w_2 {
-    public final s5.d0_2 l;
+    public final CoroutineScope l;
 
-    public w_2(s5.d0_2 scope) {
+    public w_2(CoroutineScope scope) {
         this.l = scope;
     }
 }

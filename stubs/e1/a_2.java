@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 import android.widget.LinearLayout;
 
 /** Stand-in for Compose's layout node: a LinearLayout, set up through the companion's setters. */
@@ -17,15 +19,15 @@ public final class a_2 {
         public static final i5.p_2 e = (node, policy) -> {
             ((a_2) node).b.setOrientation(((d1.t_2) policy).a);
             ((a_2) node).b.setGravity(((d1.t_2) policy).b);
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         };
 
-        public static final i5.p_2 d_4 = (node, density) -> z4.m_2.a;
+        public static final i5.p_2 d_4 = (node, density) -> Unit.INSTANCE;
 
         public static final i5.p_2 f = (node, direction) -> {
             ((a_2) node).b.setLayoutDirection(direction == t1.i_2.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL
                     : android.view.View.LAYOUT_DIRECTION_LTR);
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

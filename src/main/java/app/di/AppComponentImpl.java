@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -340,14 +342,14 @@ public final class AppComponentImpl extends AppInjectorBase {
       switch (switchId) {
         case 0: { // NoteUseCases
           NoteRepository repository = appComponent.noteRepositoryProvider.a();
-          l4.d_2.d(repository, "repository");
+          Intrinsics.checkNotNullParameter(repository, "repository");
           // All four use cases share the same repository instance.
           return (T) new NoteUseCases(new GetNotes(repository), new DeleteNote(repository), new AddNote(repository), new GetNote(repository));
         }
 
         case 1: { // NoteRepository
           NoteDatabase database = appComponent.noteDatabaseProvider.a();
-          l4.d_2.d(database, "db");
+          Intrinsics.checkNotNullParameter(database, "db");
           // The DAO is fetched once, when the repository is built.
           return (T) new NoteRepositoryImpl(database.getNoteDao());
         }
@@ -382,14 +384,14 @@ public final class AppComponentImpl extends AppInjectorBase {
           } catch (ClassNotFoundException e) {
             // Each reflective failure becomes a RuntimeException naming the database class; the
             // cause is not chained.
-            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                 .append(NoteDatabase.class.getCanonicalName()).append(". ").append(implName)
                 .append(" does not exist").toString());
           } catch (IllegalAccessException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                 .append(NoteDatabase.class.getCanonicalName()).toString());
           } catch (InstantiationException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                 .append(NoteDatabase.class.getCanonicalName()).toString());
           }
 
@@ -414,7 +416,7 @@ public final class AppComponentImpl extends AppInjectorBase {
               }
             }
             if (foundIndex < 0) {
-              throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+              throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                   .append(specClass.getCanonicalName()).append(") is missing in the database configuration.")
                   .toString());
             }

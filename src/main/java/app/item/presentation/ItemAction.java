@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.focus.FocusState;
 
-import t.n0_2;
 
 /**
  * Events passed to ItemViewModel.onEvent from the item screen; each subtype carries one change,
@@ -48,7 +47,7 @@ public abstract class ItemAction {
         }
 
         public String toString() {
-            return n0_2.a(androidx.activity.result.a_2.a("ChangeColor(color="), this.color, ')');
+            return new StringBuilder("ChangeColor(color=").append(this.color).append(')').toString();
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class ItemAction {
         }
 
         public String toString() {
-            StringBuilder create = androidx.activity.result.a_2.a("ChangeDescriptionFocus(focus=");
+            StringBuilder create = new StringBuilder("ChangeDescriptionFocus(focus=");
             create.append(this.focus);
             create.append(')');
             return create.toString();
@@ -128,7 +127,7 @@ public abstract class ItemAction {
         }
 
         public String toString() {
-            StringBuilder create = androidx.activity.result.a_2.a("ChangeTitleFocus(focus=");
+            StringBuilder create = new StringBuilder("ChangeTitleFocus(focus=");
             create.append(this.focus);
             create.append(')');
             return create.toString();
@@ -169,7 +168,7 @@ public abstract class ItemAction {
         }
 
         public String toString() {
-            StringBuilder create = androidx.activity.result.a_2.a("EnteredDescription(value=");
+            StringBuilder create = new StringBuilder("EnteredDescription(value=");
             create.append(this.value);
             create.append(')');
             return create.toString();
@@ -211,7 +210,7 @@ public abstract class ItemAction {
         }
 
         public String toString() {
-            StringBuilder create = androidx.activity.result.a_2.a("EnteredTitle(value=");
+            StringBuilder create = new StringBuilder("EnteredTitle(value=");
             create.append(this.value);
             create.append(')');
             return create.toString();

@@ -90,7 +90,7 @@ public final class ItemState {
     }
 
     public String toString() {
-        final StringBuilder create = androidx.activity.result.a_2.a("ItemState(text=");
+        final StringBuilder create = new StringBuilder("ItemState(text=");
         create.append(this.text);
         create.append(", hint=");
         create.append(this.hint);

@@ -1,5 +1,7 @@
 package app.item.presentation;
 
+import kotlin.text.StringsKt;
+
 import app.functional.Function1;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class TitleChangeHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // input containing a line break is not accepted as title
-        if (!r5.i_2.K(str, "\n", false, 2)) {
+        if (!StringsKt.contains(str, "\n", false)) {
             this.viewModel.onEvent(new ItemAction.EnteredTitle(str));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.notes.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The property the notes are ordered by, with its direction; equal by type and direction.
  */
@@ -16,7 +18,7 @@ public abstract class OrderProperties {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other == null || other.getClass() != getClass()) return false;
-        return l4.d_2.a(sortOrder, ((OrderProperties) other).sortOrder);
+        return Intrinsics.areEqual(sortOrder, ((OrderProperties) other).sortOrder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material.SnackbarDuration;
 import androidx.compose.material.SnackbarResult;
 
@@ -31,16 +33,16 @@ import z.o1_2;
  * Content of the notes list: one row per note. Tapping a row opens the note; its delete button
  * deletes it and shows the snackbar whose Undo adds it back.
  */
-public final class ListRetry extends j5.j_2 implements i5.l_2 {
+public final class ListRetry extends Lambda implements i5.l_2 {
     public final NoteListState uiState;
     public final c3.i_2 navController;
     public final ListViewModel viewModel;
-    public final s5.d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o1_2 scaffoldState;
     public final String noteDeletedMessage;
     public final String undoLabel;
 
-    public ListRetry(NoteListState uiState, c3.i_2 navController, ListViewModel viewModel, s5.d0_2 coroutineScope,
+    public ListRetry(NoteListState uiState, c3.i_2 navController, ListViewModel viewModel, CoroutineScope coroutineScope,
             o1_2 scaffoldState, String noteDeletedMessage, String undoLabel) {
         super(1);
         this.uiState = uiState;
@@ -58,13 +60,13 @@ public final class ListRetry extends j5.j_2 implements i5.l_2 {
         for (Note note : uiState.notes) {
             scope.a(note.id, null, new NoteRow(note));
         }
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The row of one note, filling the width; a tap navigates to the note.
      */
-    private final class NoteRow extends j5.j_2 implements q_2 {
+    private final class NoteRow extends Lambda implements q_2 {
         private final Note note;
 
         NoteRow(Note note) {
@@ -78,14 +80,14 @@ public final class ListRetry extends j5.j_2 implements i5.l_2 {
             o0.f_2 rowModifier = p.s_2.d(z0_2.f(o0.f_2.a_2.l, 0.0f, 1), false, null, null,
                     new NavigateToNote(navController, note), 7);
             NoteItem.NoteItem(note, rowModifier, new DeleteClick(note), composer, 0, 0);
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Sends DeleteNoteAction, then shows the snackbar on the list's coroutine scope.
      */
-    private final class DeleteClick extends j5.j_2 implements i5.a_2 {
+    private final class DeleteClick extends Lambda implements i5.a_2 {
         private final Note note;
 
         DeleteClick(Note note) {
@@ -98,7 +100,7 @@ public final class ListRetry extends j5.j_2 implements i5.l_2 {
             viewModel.onEvent(new NoteListAction.DeleteNoteAction(note));
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ShowUndo(ListRetry.this, null));
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,11 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,7 +39,7 @@ import p.q1_2;
 
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
 
-import s5.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.c1_2;
 import t.p0_2;
@@ -94,19 +100,19 @@ public final class ListScreenKt {
         // runs reuse the same coroutine scope.
         Object value$iv = $composer2.t();
         if (value$iv == d0.g_2.a_2.b) {
-            d0_2 scope = f0_2.f(b5.g_2.l, $composer2);
+            CoroutineScope scope = f0_2.f(EmptyCoroutineContext.INSTANCE, $composer2);
             w_2 scopeHolder = new w_2(scope);
             $composer2.h(scopeHolder);
             value$iv = scopeHolder;
         }
         $composer2.r();
-        d0_2 composeCoroutineScope = ((w_2) value$iv).l;
+        CoroutineScope composeCoroutineScope = ((w_2) value$iv).l;
         $composer2.r();
         // Both strings are resolved here, once per run, and passed into ListRetry rather than
         // looked up inside it.
         final String noteDeletedMessage = x0.i_2.w(ru.telnelio.notes.R.string.note_deleted, $composer2);
         final String undoMessage = x0.i_2.w(ru.telnelio.notes.R.string.undo, $composer2);
-        final class TopBarContent extends j5.j_2
+        final class TopBarContent extends Lambda
                 implements p_2 {
             @Override
             public Object V(Object composerArg, Object changedArg) {
@@ -121,7 +127,7 @@ public final class ListScreenKt {
                     NoteIcons icons = NoteIcons.instance;
                     v0_2.a(onClick, null, null, null, backgroundColor, 0L, null, NoteIcons.addIconLambda, composer, 0, 110);
                 }
-                return z4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -130,7 +136,7 @@ public final class ListScreenKt {
         }
         k0.a_2 topAppBarContent = d.e_2.z($composer2, -819896220, true, new TopBarContent());
 
-        final class ListContent extends j5.j_2
+        final class ListContent extends Lambda
                 implements q_2 {
             @Override
             public Object U(Object paddingArg, Object composerArg, Object changedArg) {
@@ -150,7 +156,7 @@ public final class ListScreenKt {
                     NoteListState noteListState = uiState;
                     ListViewModel listViewModel = currentViewModel;
                     c3.i_2 navigator = navController;
-                    d0_2 coroutineScope = composeCoroutineScope;
+                    CoroutineScope coroutineScope = composeCoroutineScope;
                     o1_2 snackbarHostState = snackBarHostState;
                     String str = noteDeletedMessage;
                     String str2 = undoMessage;
@@ -165,7 +171,7 @@ public final class ListScreenKt {
                     t1.i_2 layoutDirection = composer
                             .M(localLayoutDirection);
                     i5.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, z4.m_2> materializerOf = d1.p_2.a(paddedModifier);
+                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, Unit> materializerOf = d1.p_2.a(paddedModifier);
                     // If composer.B() is not a d0.d_2, d.c_2.l() runs, and should it return, throw
                     // null raises NullPointerException.
                     if (!(composer.B() instanceof d0.d_2)) {
@@ -181,11 +187,11 @@ public final class ListScreenKt {
                     composer.w();
                     // Measure policy, density and layout direction are applied between w() and
                     // v(), in the same order for the column and the row.
-                    p_2<e1.a_2, t_2, z4.m_2> setMeasurePolicy = e1.a_2.a_3.e;
+                    p_2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
                     k2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-                    p_2<e1.a_2, t1.b_2, z4.m_2> setDensity = e1.a_2.a_3.d_4;
+                    p_2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
                     k2_2.a(composer, density, setDensity);
-                    p_2<e1.a_2, t1.i_2, z4.m_2> setLayoutDirection = e1.a_2.a_3.f;
+                    p_2<e1.a_2, t1.i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
                     k2_2.a(composer, layoutDirection, setLayoutDirection);
                     composer.v();
                     ((k0.b_2) (Object) materializerOf).U(new t1_2<>(composer), composer, (Integer) 0);
@@ -202,7 +208,7 @@ public final class ListScreenKt {
                     composer.m(1376089335);
                     t1.b_2 density2 = composer.M(localDensity);
                     t1.i_2 layoutDirection2 = composer.M(localLayoutDirection);
-                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, z4.m_2> rowMaterializerOf = d1.p_2.a(rowModifier);
+                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, Unit> rowMaterializerOf = d1.p_2.a(rowModifier);
                     if (!(composer.B() instanceof d0.d_2)) {
                         d.c_2.l();
                         throw null;
@@ -275,7 +281,7 @@ public final class ListScreenKt {
                     composer.r();
                     composer.r();
                 }
-                return z4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -300,7 +306,7 @@ public final class ListScreenKt {
     /**
      * Re-invokes ListScreen with the arguments of the run that scheduled it.
      */
-    private static final class ListScreenRetry extends j5.j_2
+    private static final class ListScreenRetry extends Lambda
             implements p_2 {
         private final c3.i_2 navController;
         private final ListViewModel viewModel;
@@ -321,7 +327,7 @@ public final class ListScreenKt {
             ((Number) changedArg).intValue();
             ListScreen(navController, viewModel,
                     composer, $changed | 1, $default);
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

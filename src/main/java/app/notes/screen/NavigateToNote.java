@@ -1,11 +1,15 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.notes.model.Note;
 
 /**
  * Navigates to the item screen for the given note, passing its id and color.
  */
-public final class NavigateToNote extends j5.j_2 implements i5.a_2 {
+public final class NavigateToNote extends Lambda implements i5.a_2 {
 
     public final c3.i_2 navController;
     public final Note note;
@@ -23,6 +27,6 @@ public final class NavigateToNote extends j5.j_2 implements i5.a_2 {
         // "item_screen?noteId=5&?noteColor=42".
         c3.i_2.l(navController, "item_screen?noteId=" + note.id + "&?noteColor=" + note.color, null, null,
                 6, null);
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the item screen without a note id.
  */
-public final class NewNoteNavigation extends j5.j_2 implements i5.a_2 {
+public final class NewNoteNavigation extends Lambda implements i5.a_2 {
 
     public final c3.i_2 navController;
 
@@ -16,6 +20,6 @@ public final class NewNoteNavigation extends j5.j_2 implements i5.a_2 {
     public Object q() {
         // The plain route carries neither noteId nor noteColor, unlike NavigateToNote.
         c3.i_2.l(navController, "item_screen", null, null, 6, null);
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.functional.p_2;
 
 import java.util.ArrayList;
@@ -22,20 +28,20 @@ public final class NoteIcons {
      * These fields are static and not final, so every screen shares one lambda per icon, and
      * reassigning one affects all users.
      */
-    public static p_2<d0.g_2, Integer, z4.m_2> addIconLambda = (p_2<d0.g_2, Integer, z4.m_2>) (p_2)
+    public static p_2<d0.g_2, Integer, Unit> addIconLambda = (p_2<d0.g_2, Integer, Unit>) (p_2)
             d.e_2.A(-985532705, false, AddIconContent.instance);
 
     /**
      * Each lambda is created with its own fixed integer key, and the two keys differ.
      */
-    public static p_2<d0.g_2, Integer, z4.m_2> sortIconLambda = (p_2<d0.g_2, Integer, z4.m_2>) (p_2)
+    public static p_2<d0.g_2, Integer, Unit> sortIconLambda = (p_2<d0.g_2, Integer, Unit>) (p_2)
             d.e_2.A(-985531690, false, SortIconContent.instance);
 
     /**
-     * The 2 passed to super equals the number of arguments V takes; every j5.j_2 subclass here
+     * The 2 passed to super equals the number of arguments V takes; every Lambda subclass here
      * follows that pattern.
      */
-    public static final class AddIconContent extends j5.j_2
+    public static final class AddIconContent extends Lambda
             implements p_2 {
         public final static AddIconContent instance = new AddIconContent();
 
@@ -82,7 +88,7 @@ public final class NoteIcons {
                     icon = builder.c();
                     b0.a_2.a = icon;
                 }
-                l4.d_2.b(icon);
+                Intrinsics.checkNotNull(icon);
                 // The label comes from a string resource, so it follows the device locale.
                 String string = x0.i_2.w(ru.telnelio.notes.R.string.add, composer);
                 Object composerMarker = d0.o_2.a;
@@ -92,11 +98,11 @@ public final class NoteIcons {
                 y0_2.b(icon, string, null, composer.M(z.h_2.a_5)
                         .g(), composer, 0, 4);
             }
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SortIconContent extends j5.j_2
+    public static final class SortIconContent extends Lambda
             implements p_2 {
         public final static SortIconContent instance = new SortIconContent();
 
@@ -148,12 +154,12 @@ public final class NoteIcons {
                     icon = builder.c();
                     b0.d_2.a = icon;
                 }
-                l4.d_2.b(icon);
+                Intrinsics.checkNotNull(icon);
                 String string = x0.i_2.w(ru.telnelio.notes.R.string.sort, composer);
                 // This passes 0L and 12, where the add icon passes a composer-derived value and 4.
                 y0_2.b(icon, string, null, 0L, composer, 0, 12);
             }
-            return z4.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.notes.screen;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.notes.model.Note;
 
 import app.notes.order.OrderProperties;
@@ -48,7 +52,7 @@ public abstract class NoteListAction {
             final OrderAction  that = (OrderAction) other;
 
             // Two OrderActions are equal exactly when their orderProperties match.
-            if (!l4.d_2.a(this.orderProperties, that.orderProperties))
+            if (!Intrinsics.areEqual(this.orderProperties, that.orderProperties))
                 return false;
 
             return true;
@@ -89,7 +93,7 @@ public abstract class NoteListAction {
             if (!(other instanceof DeleteNoteAction)) return false;
             final DeleteNoteAction  that = (DeleteNoteAction) other;
 
-            if (!l4.d_2.a(this.note, that.note))
+            if (!Intrinsics.areEqual(this.note, that.note))
                 return false;
 
             return true;
@@ -115,5 +119,5 @@ public abstract class NoteListAction {
     /**
      * The parameter is never read, and every subclass passes null.
      */
-    public NoteListAction(o3.f_2 marker) {}
+    public NoteListAction(DefaultConstructorMarker marker) {}
 }

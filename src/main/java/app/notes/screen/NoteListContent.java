@@ -1,5 +1,9 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.notes.theme.Dimens;
 
 import app.notes.ui.SortOrderPicker;
@@ -10,7 +14,7 @@ import ru.telnelio.notes.components.presentation.list.ListViewModel;
 
 import t.z0_2;
 
-public final class NoteListContent extends j5.j_2
+public final class NoteListContent extends Lambda
         implements q_2 {
     public final NoteListState uiState;
     public final ListViewModel viewModel;
@@ -32,6 +36,6 @@ public final class NoteListContent extends j5.j_2
         // creates a new OrderClickListener.
         SortOrderPicker.SortOrderPicker(d.c_2.q(fillWidthModifier, 0.0f, Dimens.spacing, 1), uiState.orderProperties,
                 new OrderClickListener(viewModel), $composer, 0, 0);
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

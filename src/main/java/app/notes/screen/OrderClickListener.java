@@ -1,5 +1,9 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.notes.order.OrderProperties;
 
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
@@ -8,7 +12,7 @@ import ru.telnelio.notes.components.presentation.list.ListViewModel;
  * One-argument handler; a non-OrderProperties argument fails the cast with ClassCastException, and
  * each call sends a new OrderAction.
  */
-public final class OrderClickListener extends j5.j_2 implements i5.l_2 {
+public final class OrderClickListener extends Lambda implements i5.l_2 {
     public final ListViewModel viewModel;
 
     public OrderClickListener(ListViewModel viewModel) {
@@ -20,6 +24,6 @@ public final class OrderClickListener extends j5.j_2 implements i5.l_2 {
     public Object d0(Object it) {
         OrderProperties it2 = (OrderProperties) it;
         viewModel.onEvent(new NoteListAction.OrderAction(it2));
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
 
 /**
  * Zero-argument click handler that sends the shared SortAction.instance on every call.
  */
-public final class SortClickListener extends j5.j_2 implements i5.a_2 {
+public final class SortClickListener extends Lambda implements i5.a_2 {
     public final ListViewModel viewModel;
 
     public SortClickListener(ListViewModel viewModel) {
@@ -16,6 +20,6 @@ public final class SortClickListener extends j5.j_2 implements i5.a_2 {
     @Override 
     public Object q() {
         viewModel.onEvent(NoteListAction.SortAction.instance);
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.notes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import d0.g_2;
 
 import app.functional.p_2;
 
-import j5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.j0_2;
 
@@ -15,10 +17,10 @@ import x0.o_2;
 import z.h_2;
 import z.y0_2;
 
-import z4.m_2;
+import kotlin.Unit;
 
 // Composable invoked by NoteIcons.deleteIcon.
-public final class DeleteIconComposable extends j_2 implements p_2 {
+public final class DeleteIconComposable extends Lambda implements p_2 {
     public static final DeleteIconComposable instance = new DeleteIconComposable();
 
     /**
@@ -73,11 +75,11 @@ public final class DeleteIconComposable extends j_2 implements p_2 {
             } else {
                 icon = b0.b_2.a;
             }
-            l4.d_2.b(icon);
+            Intrinsics.checkNotNull(icon);
             String label = i_2.w(ru.telnelio.notes.R.string.delete, composer);
             Object runtime = d0.o_2.a;
             y0_2.b(icon, label, null, composer.M(h_2.a_5).g(), composer, 0, 4);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

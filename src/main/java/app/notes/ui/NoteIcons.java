@@ -6,7 +6,7 @@ import d0.g_2;
 
 import app.functional.p_2;
 
-import z4.m_2;
+import kotlin.Unit;
 
 /**
  * The instance field is always null; use the static deleteIcon directly.
@@ -17,7 +17,7 @@ public final class NoteIcons {
     /**
      * Composable lambda drawing the delete icon.
      */
-    public static p_2<g_2, Integer, m_2> deleteIcon = (p_2<g_2, Integer, m_2>) (p_2) e_2.A(
+    public static p_2<g_2, Integer, Unit> deleteIcon = (p_2<g_2, Integer, Unit>) (p_2) e_2.A(
             -985530981, false,
             DeleteIconComposable.instance
     );

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.LinearLayout;
 
 import app.notes.model.Note;
@@ -22,21 +24,21 @@ import z.v2_2;
 import z.x0_2;
 import z.y2_2;
 
-import z4.m_2;
+import kotlin.Unit;
 
 /**
  * One note in the list: its title and description on the note's colour, and the delete button.
  */
 public final class NoteItem {
-    public static final void NoteItem(Note note, f_2 modifier, i5.a_2<m_2> onDeleteClick, g_2 parentComposer, int changed, int defaults) {
-        l4.d_2.d(note, "note");
-        l4.d_2.d(onDeleteClick, "onDeleteClick");
+    public static final void NoteItem(Note note, f_2 modifier, i5.a_2<Unit> onDeleteClick, g_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         g_2 composer = parentComposer.a(-1206236040);
         f_2 currentModifier = (defaults & 2) != 0 ? f_2.a_2.l : modifier;
         float spacing = Dimens.spacing;
         f_2 rowModifier = d.c_2.s(p.f_2.b(currentModifier, t0.p_2.pack(note.color), null, 2), spacing, spacing, spacing, spacing, 0);
         t_2 rowPolicy = u0_2.a(t.d_2.b, o0.a_2.a_3.h, composer, 0);
-        q_2<d0.t1_2<e1.a_2>, g_2, Integer, m_2> rowContent = d1.p_2.a(rowModifier);
+        q_2<d0.t1_2<e1.a_2>, g_2, Integer, Unit> rowContent = d1.p_2.a(rowModifier);
         composer.k();
         composer.D(e1.a_2.a_3.b_4);
         k2_2.a(composer, rowPolicy, e1.a_2.a_3.e);
@@ -46,7 +48,7 @@ public final class NoteItem {
         // The column takes the width left beside the delete button: a weight of 1 in the row.
         f_2 columnModifier = f_2.a_2.l.then((view, c) -> view.setLayoutParams(
                 new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)));
-        q_2<d0.t1_2<e1.a_2>, g_2, Integer, m_2> columnContent = d1.p_2.a(columnModifier);
+        q_2<d0.t1_2<e1.a_2>, g_2, Integer, Unit> columnContent = d1.p_2.a(columnModifier);
         composer.k();
         composer.D(e1.a_2.a_3.b_4);
         k2_2.a(composer, columnPolicy, e1.a_2.a_3.e);

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.h0_2;
 
 import d0.g_2;
@@ -13,7 +15,7 @@ import d1.t_2;
 
 import app.functional.q_2;
 
-import j5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -33,7 +35,7 @@ import z.h_2;
 import z.v2_2;
 import z.y2_2;
 
-import z4.m_2;
+import kotlin.Unit;
 
 /**
  * Inline single-select row: RadioButton followed by a labelled Text.
@@ -44,10 +46,10 @@ public final class OptionRow {
      * and modifier bits 10-12 (0x1c00). In defaults, values 1, 2, 4 and 8 mark each of them as
      * omitted.
      */
-    public static final void OptionRow(final String text, final boolean selected, final i5.a_2<m_2> onSelect, f_2 modifier, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void OptionRow(final String text, final boolean selected, final i5.a_2<Unit> onSelect, f_2 modifier, g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        l4.d_2.d(text, "text");
-        l4.d_2.d(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         g_2 composer = parentComposer.a(753352418);
         Object runtime = o_2.a;
         if ((defaults & 1) != 0) {
@@ -102,7 +104,7 @@ public final class OptionRow {
             e1.a_2.a_3 nodeCompanion = e1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             i5.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, g_2, Integer, m_2> rowContent = p_2.a(currentModifier);
+            q_2<t1_2<e1.a_2>, g_2, Integer, Unit> rowContent = p_2.a(currentModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composer.B() instanceof d0.d_2)) {
                 d.c_2.l();
@@ -115,7 +117,7 @@ public final class OptionRow {
                 composer.L();
             }
             composer.w();
-            l4.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             k2_2.a(composer, rowPolicy, e1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
@@ -123,7 +125,7 @@ public final class OptionRow {
             Objects.requireNonNull(nodeCompanion);
             k2_2.a(composer, layoutDirection, e1.a_2.a_3.f);
             composer.v();
-            l4.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowContentFlags = rowContentChanged >> 3 & 0x70;
             ((k0.b_2) (Object) rowContent).U(rowSkippable, composer, rowContentFlags);
@@ -158,7 +160,7 @@ public final class OptionRow {
         r1_2 restartScope = composer.F();
         if (restartScope != null) {
             f_2 restartModifier = currentModifier;
-            final class Recompose extends j_2 implements i5.p_2 {
+            final class Recompose extends Lambda implements i5.p_2 {
                 @Override
                 public Object V(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -166,7 +168,7 @@ public final class OptionRow {
                     // Re-enters with the resolved modifier and changed | 1. text, selected,
                     // onSelect and defaults are passed as originally given.
                     OptionRow.OptionRow(text, selected, onSelect, restartModifier, restartComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.h0_2;
 
 import d0.b1_2;
@@ -15,7 +17,7 @@ import d1.t_2;
 import app.functional.l_2;
 import app.functional.q_2;
 
-import j5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -33,7 +35,7 @@ import t1.i_2;
 
 import theme.Spacing;
 
-import z4.m_2;
+import kotlin.Unit;
 
 /**
  * Sort order selector: a row of direction options above a row of property options.
@@ -45,9 +47,9 @@ public final class SortOrderPicker {
      * onOrderChange bits 7-9 (0x380). Recompose sets bit 0. In defaults, values 1, 2 and 4 mark an
      * omitted modifier, order and onOrderChange.
      */
-    public static final void SortOrderPicker(f_2 modifier, OrderProperties order, final l_2<? super OrderProperties, m_2> onOrderChange, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void SortOrderPicker(f_2 modifier, OrderProperties order, final l_2<? super OrderProperties, Unit> onOrderChange, g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        l4.d_2.d(onOrderChange, "onOrderChange");
+        Intrinsics.checkNotNullParameter(onOrderChange, "onOrderChange");
         g_2 composer = parentComposer.a(-1921645704);
         Object runtime = o_2.a;
         int modifierDefault = defaults & 1;
@@ -136,7 +138,7 @@ public final class SortOrderPicker {
             // repeats before each later read of a setter through the companion.
             Objects.requireNonNull(nodeCompanion);
             i5.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, g_2, Integer, m_2> columnContent = p_2.a(currentModifier);
+            q_2<t1_2<e1.a_2>, g_2, Integer, Unit> columnContent = p_2.a(currentModifier);
             int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             // Execution stops here unless composer.B() is a d0.d_2. `throw null` raises
             // NullPointerException if d.c_2.l() returns normally.
@@ -155,18 +157,18 @@ public final class SortOrderPicker {
                 composer.L();
             }
             composer.w();
-            l4.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, t_2, m_2> setMeasurePolicy = e1.a_2.a_3.e;
+            i5.p_2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
             k2_2.a(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, t1.b_2, m_2> setDensity = e1.a_2.a_3.d_4;
+            i5.p_2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
             k2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, i_2, m_2> setLayoutDirection = e1.a_2.a_3.f;
+            i5.p_2<e1.a_2, i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
             k2_2.a(composer, layoutDirection, setLayoutDirection);
             composer.v();
-            l4.d_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnContentFlags = columnContentChanged >> 3 & 0x70;
             ((k0.b_2) (Object) columnContent).U(columnSkippable, composer, columnContentFlags);
@@ -188,7 +190,7 @@ public final class SortOrderPicker {
                 t1.b_2 directionDensity = composer.M(localDensity);
                 i_2 directionLayoutDirection = composer.M(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<t1_2<e1.a_2>, g_2, Integer, m_2> directionContent = p_2.a(directionModifier);
+                q_2<t1_2<e1.a_2>, g_2, Integer, Unit> directionContent = p_2.a(directionModifier);
                 if (!(composer.B() instanceof d0.d_2)) {
                     d.c_2.l();
                     throw null;
@@ -200,7 +202,7 @@ public final class SortOrderPicker {
                     composer.L();
                 }
                 composer.w();
-                l4.d_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 k2_2.a(composer, directionPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
@@ -208,7 +210,7 @@ public final class SortOrderPicker {
                 Objects.requireNonNull(nodeCompanion);
                 k2_2.a(composer, directionLayoutDirection, setLayoutDirection);
                 composer.v();
-                l4.d_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 t1_2 directionSkippable = new t1_2<>(composer);
                 Integer directionFlags = 0;
                 ((k0.b_2) (Object) directionContent).U(directionSkippable, composer, directionFlags);
@@ -228,13 +230,13 @@ public final class SortOrderPicker {
                 Object onAscending = composer.t();
                 if (ascendingInputsChanged || onAscending == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnAscending extends j_2 implements i5.a_2 {
+                    final class OnAscending extends Lambda implements i5.a_2 {
                         @Override
                         public Object q() {
                             // Keeps the current property and swaps only the direction; the
                             // descending option follows the same rule.
                             onOrderChange.d0(selectedOrder.copy(SortOrder.Ascending.instance));
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnAscending() {
@@ -258,11 +260,11 @@ public final class SortOrderPicker {
                 Object onDescending = composer.t();
                 if (descendingInputsChanged || onDescending == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnDescending extends j_2 implements i5.a_2 {
+                    final class OnDescending extends Lambda implements i5.a_2 {
                         @Override
                         public Object q() {
                             onOrderChange.d0(selectedOrder.copy(SortOrder.Descending.instance));
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnDescending() {
@@ -293,7 +295,7 @@ public final class SortOrderPicker {
                 t1.b_2 propertyDensity = composer.M(localDensity);
                 i_2 propertyLayoutDirection = composer.M(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<t1_2<e1.a_2>, g_2, Integer, m_2> propertyContent = p_2.a(propertyModifier);
+                q_2<t1_2<e1.a_2>, g_2, Integer, Unit> propertyContent = p_2.a(propertyModifier);
                 if (!(composer.B() instanceof d0.d_2)) {
                     d.c_2.l();
                     throw null;
@@ -305,7 +307,7 @@ public final class SortOrderPicker {
                     composer.L();
                 }
                 composer.w();
-                l4.d_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 k2_2.a(composer, propertyPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
@@ -313,7 +315,7 @@ public final class SortOrderPicker {
                 Objects.requireNonNull(nodeCompanion);
                 k2_2.a(composer, propertyLayoutDirection, setLayoutDirection);
                 composer.v();
-                l4.d_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 t1_2 propertySkippable = new t1_2<>(composer);
                 Integer propertyFlags = 0;
                 ((k0.b_2) (Object) propertyContent).U(propertySkippable, composer, propertyFlags);
@@ -326,13 +328,13 @@ public final class SortOrderPicker {
                 Object onTitle = composer.t();
                 if (titleInputsChanged || onTitle == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnTitle extends j_2 implements i5.a_2 {
+                    final class OnTitle extends Lambda implements i5.a_2 {
                         @Override
                         public Object q() {
                             // Keeps the current direction and swaps only the property; the date
                             // and color options follow the same rule.
                             onOrderChange.d0(new OrderProperties.Title(selectedOrder.sortOrder));
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnTitle() {
@@ -352,11 +354,11 @@ public final class SortOrderPicker {
                 Object onDate = composer.t();
                 if (dateInputsChanged || onDate == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnDate extends j_2 implements i5.a_2 {
+                    final class OnDate extends Lambda implements i5.a_2 {
                         @Override
                         public Object q() {
                             onOrderChange.d0(new OrderProperties.Date(selectedOrder.sortOrder));
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnDate() {
@@ -376,11 +378,11 @@ public final class SortOrderPicker {
                 Object onColor = composer.t();
                 if (colorInputsChanged || onColor == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnColor extends j_2 implements i5.a_2 {
+                    final class OnColor extends Lambda implements i5.a_2 {
                         @Override
                         public Object q() {
                             onOrderChange.d0(new OrderProperties.Color(selectedOrder.sortOrder));
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnColor() {
@@ -409,7 +411,7 @@ public final class SortOrderPicker {
         if (restartScope != null) {
             f_2 restartModifier = currentModifier;
             OrderProperties restartOrder = currentOrder;
-            final class Recompose extends j_2 implements i5.p_2 {
+            final class Recompose extends Lambda implements i5.p_2 {
                 @Override
                 public Object V(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -417,7 +419,7 @@ public final class SortOrderPicker {
                     // Re-enters with the resolved modifier and order, the same onOrderChange and
                     // defaults, and changed | 1. The changed argument given to V is ignored.
                     SortOrderPicker.SortOrderPicker(restartModifier, restartOrder, onOrderChange, restartComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
