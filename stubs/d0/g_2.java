@@ -115,8 +115,8 @@ public class g_2 {
         return true;
     }
 
-    public void D(i5.a_2<?> factory) {
-        node = (e1.a_2) factory.q();
+    public void D(app.functional.Function0<?> factory) {
+        node = (e1.a_2) factory.invoke();
         node.b = push(new LinearLayout(context));
     }
 

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for Compose's ComposableLambda: callable as p_2, q_2 and Function2. */
+/** Stand-in for Compose's ComposableLambda: callable with two or three arguments. */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends app.functional.p_2, app.functional.q_2, app.functional.Function2 {
+public interface a_2 extends app.functional.Function2, app.functional.Function3 {
 }

@@ -10,18 +10,12 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public Object V(Object first, Object second) {
-        return block instanceof app.functional.p_2 ? ((app.functional.p_2) block).V(first, second)
-                : ((app.functional.Function2) block).invoke(first, second);
-    }
-
-    @Override
     public Object invoke(Object first, Object second) {
-        return V(first, second);
+        return ((app.functional.Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object U(Object first, Object second, Object third) {
-        return ((app.functional.q_2) block).U(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((app.functional.Function3) block).invoke(first, second, third);
     }
 }

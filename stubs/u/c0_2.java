@@ -10,7 +10,7 @@ public final class c0_2 {
 
     /** One item, composed with this scope. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void a(Object key, Object contentType, app.functional.q_2 content) {
-        content.U(this, composer, 0);
+    public void a(Object key, Object contentType, app.functional.Function3 content) {
+        content.invoke(this, composer, 0);
     }
 }

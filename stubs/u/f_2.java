@@ -12,7 +12,7 @@ public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(o0.f_2 modifier, Object state, t.p0_2 contentPadding, boolean reverseLayout,
             t.d_2.h_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            app.functional.l_2 content, d0.g_2 composer, int changed, int defaults) {
+            app.functional.Function1 content, d0.g_2 composer, int changed, int defaults) {
         ScrollView scroll = composer.push(new ScrollView(composer.context));
         o0.f_2.apply(modifier, scroll, composer);
         LinearLayout list = composer.push(new LinearLayout(composer.context));
@@ -27,7 +27,7 @@ public final class f_2 {
             list.setDividerDrawable(gap);
             list.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         }
-        content.d0(new c0_2(composer));
+        content.invoke(new c0_2(composer));
         composer.pop();
         composer.pop();
     }

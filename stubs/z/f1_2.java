@@ -26,20 +26,20 @@ public final class f1_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(o0.f_2 modifier, o1_2 scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
-            app.functional.p_2 floatingActionButton, int floatingActionButtonPosition, boolean isDocked,
+            app.functional.Function2 floatingActionButton, int floatingActionButtonPosition, boolean isDocked,
             Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, app.functional.q_2 content, d0.g_2 composer, int changed, int changed1, int changed2) {
+            long contentColor, app.functional.Function3 content, d0.g_2 composer, int changed, int changed1, int changed2) {
         FrameLayout scaffold = composer.push(new FrameLayout(composer.context));
         o0.f_2.apply(modifier, scaffold, composer);
-        content.U(new t.p0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new t.p0_2(0f, 0f, 0f, 0f), composer, 0);
         if (floatingActionButton != null) {
             FrameLayout fab = composer.push(new FrameLayout(composer.context));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
             params.setMargins(0, 0, composer.px(16), composer.px(16));
             fab.setLayoutParams(params);
-            floatingActionButton.V(composer, 0);
+            floatingActionButton.invoke(composer, 0);
             composer.pop();
         }
         SnackbarData snackbar = scaffoldState == null ? null : scaffoldState.b.getCurrentSnackbarData();

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 /** Stand-in for Compose Material's FloatingActionButton: a round clickable container around its content. */
 public final class v0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(i5.a_2 onClick, o0.f_2 modifier, Object interactionSource, Object shape, long backgroundColor,
-            long contentColor, Object elevation, app.functional.p_2 content, d0.g_2 composer, int changed, int defaults) {
+    public static void a(app.functional.Function0 onClick, o0.f_2 modifier, Object interactionSource, Object shape, long backgroundColor,
+            long contentColor, Object elevation, app.functional.Function2 content, d0.g_2 composer, int changed, int defaults) {
         FrameLayout button = composer.push(new FrameLayout(composer.context));
         GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.OVAL);
@@ -15,9 +15,9 @@ public final class v0_2 {
         button.setBackground(background);
         int padding = composer.px(16);
         button.setPadding(padding, padding, padding, padding);
-        button.setOnClickListener(view -> onClick.q());
+        button.setOnClickListener(view -> onClick.invoke());
         o0.f_2.apply(modifier, button, composer);
-        content.V(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 }

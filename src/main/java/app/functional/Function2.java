@@ -3,7 +3,7 @@ package app.functional;
 import kotlin.Function;
 
 /**
- * Two-argument function; the save lambda below implements it, taking a d0.g_2 and an int.
+ * Two-argument function; R is the result type, carried through kotlin.Function.
  */
 public interface Function2<P1, P2, R> extends Function<R> {
 

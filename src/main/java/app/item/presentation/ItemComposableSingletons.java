@@ -22,7 +22,7 @@ public final class ItemComposableSingletons {
      * Created once when the class loads; the single lambda instance is handed to d.e_2.A with a
      * fixed int key and false.
      */
-    public static Function2<d0.g_2, Integer, Unit> saveActionContent = (Function2<d0.g_2, Integer, Unit>) (Function2) d.e_2.A(-985531987, false, SaveActionLambda.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> saveActionContent = (Function2<d0.g_2, Integer, Unit>) d.e_2.A(-985531987, false, SaveActionLambda.INSTANCE);
 
     /**
      * Stateless lambda of arity 2, matching super(2), that shows the save icon with its label.

@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.SnackbarDuration;
 import androidx.compose.material.SnackbarResult;
 
-import app.functional.q_2;
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function3;
 
 import app.notes.model.Note;
 
@@ -33,7 +35,7 @@ import z.o1_2;
  * Content of the notes list: one row per note. Tapping a row opens the note; its delete button
  * deletes it and shows the snackbar whose Undo adds it back.
  */
-public final class ListRetry extends Lambda implements i5.l_2 {
+public final class ListRetry extends Lambda implements Function1 {
     public final NoteListState uiState;
     public final c3.i_2 navController;
     public final ListViewModel viewModel;
@@ -55,7 +57,7 @@ public final class ListRetry extends Lambda implements i5.l_2 {
     }
 
     @Override
-    public Object d0(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         u.c0_2 scope = (u.c0_2) scopeArg;
         for (Note note : uiState.notes) {
             scope.a(note.id, null, new NoteRow(note));
@@ -66,7 +68,7 @@ public final class ListRetry extends Lambda implements i5.l_2 {
     /**
      * The row of one note, filling the width; a tap navigates to the note.
      */
-    private final class NoteRow extends Lambda implements q_2 {
+    private final class NoteRow extends Lambda implements Function3 {
         private final Note note;
 
         NoteRow(Note note) {
@@ -75,7 +77,7 @@ public final class ListRetry extends Lambda implements i5.l_2 {
         }
 
         @Override
-        public Object U(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             o0.f_2 rowModifier = p.s_2.d(z0_2.f(o0.f_2.a_2.l, 0.0f, 1), false, null, null,
                     new NavigateToNote(navController, note), 7);
@@ -87,7 +89,7 @@ public final class ListRetry extends Lambda implements i5.l_2 {
     /**
      * Sends DeleteNoteAction, then shows the snackbar on the list's coroutine scope.
      */
-    private final class DeleteClick extends Lambda implements i5.a_2 {
+    private final class DeleteClick extends Lambda implements Function0 {
         private final Note note;
 
         DeleteClick(Note note) {
@@ -96,7 +98,7 @@ public final class ListRetry extends Lambda implements i5.l_2 {
         }
 
         @Override
-        public Object q() {
+        public Object invoke() {
             viewModel.onEvent(new NoteListAction.DeleteNoteAction(note));
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ShowUndo(ListRetry.this, null));

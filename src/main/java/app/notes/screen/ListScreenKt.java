@@ -25,8 +25,9 @@ import d1.t_2;
 
 import h1.y_2;
 
-import app.functional.p_2;
-import app.functional.q_2;
+import app.functional.Function0;
+import app.functional.Function2;
+import app.functional.Function3;
 
 import o.a0_2;
 import o.b0_2;
@@ -113,9 +114,9 @@ public final class ListScreenKt {
         final String noteDeletedMessage = x0.i_2.w(ru.telnelio.notes.R.string.note_deleted, $composer2);
         final String undoMessage = x0.i_2.w(ru.telnelio.notes.R.string.undo, $composer2);
         final class TopBarContent extends Lambda
-                implements p_2 {
+                implements Function2 {
             @Override
-            public Object V(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 d0.g_2 composer = (d0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.l()) {
                     composer.j();
@@ -137,9 +138,9 @@ public final class ListScreenKt {
         k0.a_2 topAppBarContent = d.e_2.z($composer2, -819896220, true, new TopBarContent());
 
         final class ListContent extends Lambda
-                implements q_2 {
+                implements Function3 {
             @Override
-            public Object U(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 p0_2 it = (p0_2) paddingArg;
                 d0.g_2 composer = (d0.g_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
@@ -170,8 +171,8 @@ public final class ListScreenKt {
                     b1_2<t1.i_2> localLayoutDirection = h0_2.i_3;
                     t1.i_2 layoutDirection = composer
                             .M(localLayoutDirection);
-                    i5.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, Unit> materializerOf = d1.p_2.a(paddedModifier);
+                    Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+                    Function3<t1_2<e1.a_2>, d0.g_2, Integer, Unit> materializerOf = d1.p_2.a(paddedModifier);
                     // If composer.B() is not a d0.d_2, d.c_2.l() runs, and should it return, throw
                     // null raises NullPointerException.
                     if (!(composer.B() instanceof d0.d_2)) {
@@ -187,14 +188,14 @@ public final class ListScreenKt {
                     composer.w();
                     // Measure policy, density and layout direction are applied between w() and
                     // v(), in the same order for the column and the row.
-                    p_2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
+                    Function2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
                     k2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-                    p_2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
+                    Function2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
                     k2_2.a(composer, density, setDensity);
-                    p_2<e1.a_2, t1.i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
+                    Function2<e1.a_2, t1.i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
                     k2_2.a(composer, layoutDirection, setLayoutDirection);
                     composer.v();
-                    ((k0.b_2) (Object) materializerOf).U(new t1_2<>(composer), composer, (Integer) 0);
+                    materializerOf.invoke(new t1_2<>(composer), composer, 0);
                     composer.m(2058660585);
                     composer.m(276693241);
                     t.p_2 columnScope = t.p_2.a;
@@ -208,7 +209,7 @@ public final class ListScreenKt {
                     composer.m(1376089335);
                     t1.b_2 density2 = composer.M(localDensity);
                     t1.i_2 layoutDirection2 = composer.M(localLayoutDirection);
-                    q_2<t1_2<e1.a_2>, d0.g_2, Integer, Unit> rowMaterializerOf = d1.p_2.a(rowModifier);
+                    Function3<t1_2<e1.a_2>, d0.g_2, Integer, Unit> rowMaterializerOf = d1.p_2.a(rowModifier);
                     if (!(composer.B() instanceof d0.d_2)) {
                         d.c_2.l();
                         throw null;
@@ -224,7 +225,7 @@ public final class ListScreenKt {
                     k2_2.a(composer, density2, setDensity);
                     k2_2.a(composer, layoutDirection2, setLayoutDirection);
                     composer.v();
-                    ((k0.b_2) (Object) rowMaterializerOf).U(new t1_2<>(composer), composer, (Integer) 0);
+                    rowMaterializerOf.invoke(new t1_2<>(composer), composer, 0);
                     composer.m(2058660585);
                     composer.m(-326682743);
                     v2_2.c(x0.i_2.w(ru.telnelio.notes.R.string.app_name, composer), null, 0L, 0L,
@@ -261,7 +262,7 @@ public final class ListScreenKt {
                     // the snapshot taken above.
                     o.d_2.b(columnScope, isVisible, null, enterTransition,
                             fadeOut.b(new o.e0_2(new q0_2(null, new o.l0_2(targetOffset, exitSpec), null, 5))),
-                            (q_2) d.e_2.z(composer, -819893301, true, new NoteListContent(noteListState, listViewModel)),
+                            d.e_2.z(composer, -819893301, true, new NoteListContent(noteListState, listViewModel)),
                             composer, 224262, 2);
                     // The same spacing value drives the padding, this call and the item spacing
                     // below.
@@ -294,7 +295,7 @@ public final class ListScreenKt {
 
         // The snackbar state created above goes both to this call and, through ListRetry, to the
         // list.
-        f1_2.a(null, snackBarHostState, null, null, null, (p_2) topAppBarContent, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) content, $composer2, 2293760, 12582912, 131037);
+        f1_2.a(null, snackBarHostState, null, null, null, topAppBarContent, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, $composer2, 2293760, 12582912, 131037);
         r1_2 endRestartGroup = $composer2.F();
         if (endRestartGroup != null) {
             // The restart passes the already resolved view model, but $default is unchanged, so
@@ -307,7 +308,7 @@ public final class ListScreenKt {
      * Re-invokes ListScreen with the arguments of the run that scheduled it.
      */
     private static final class ListScreenRetry extends Lambda
-            implements p_2 {
+            implements Function2 {
         private final c3.i_2 navController;
         private final ListViewModel viewModel;
         private final int $default;
@@ -322,7 +323,7 @@ public final class ListScreenKt {
         }
 
         @Override
-        public Object V(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             ((Number) changedArg).intValue();
             ListScreen(navController, viewModel,

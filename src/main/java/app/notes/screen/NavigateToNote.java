@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import app.functional.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import app.notes.model.Note;
 /**
  * Navigates to the item screen for the given note, passing its id and color.
  */
-public final class NavigateToNote extends Lambda implements i5.a_2 {
+public final class NavigateToNote extends Lambda implements Function0 {
 
     public final c3.i_2 navController;
     public final Note note;
@@ -21,7 +23,7 @@ public final class NavigateToNote extends Lambda implements i5.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         c3.i_2 navController = this.navController;
         // The route is built by concatenation, so id 5 and color 42 give
         // "item_screen?noteId=5&?noteColor=42".

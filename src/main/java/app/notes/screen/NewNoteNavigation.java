@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import app.functional.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the item screen without a note id.
  */
-public final class NewNoteNavigation extends Lambda implements i5.a_2 {
+public final class NewNoteNavigation extends Lambda implements Function0 {
 
     public final c3.i_2 navController;
 
@@ -17,7 +19,7 @@ public final class NewNoteNavigation extends Lambda implements i5.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         // The plain route carries neither noteId nor noteColor, unlike NavigateToNote.
         c3.i_2.l(navController, "item_screen", null, null, 6, null);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functional.p_2;
+import app.functional.Function2;
 
 import java.util.ArrayList;
 
@@ -28,21 +28,21 @@ public final class NoteIcons {
      * These fields are static and not final, so every screen shares one lambda per icon, and
      * reassigning one affects all users.
      */
-    public static p_2<d0.g_2, Integer, Unit> addIconLambda = (p_2<d0.g_2, Integer, Unit>) (p_2)
+    public static Function2<d0.g_2, Integer, Unit> addIconLambda = (Function2<d0.g_2, Integer, Unit>)
             d.e_2.A(-985532705, false, AddIconContent.instance);
 
     /**
      * Each lambda is created with its own fixed integer key, and the two keys differ.
      */
-    public static p_2<d0.g_2, Integer, Unit> sortIconLambda = (p_2<d0.g_2, Integer, Unit>) (p_2)
+    public static Function2<d0.g_2, Integer, Unit> sortIconLambda = (Function2<d0.g_2, Integer, Unit>)
             d.e_2.A(-985531690, false, SortIconContent.instance);
 
     /**
-     * The 2 passed to super equals the number of arguments V takes; every Lambda subclass here
+     * The 2 passed to super equals the number of arguments invoke takes; every Lambda subclass here
      * follows that pattern.
      */
     public static final class AddIconContent extends Lambda
-            implements p_2 {
+            implements Function2 {
         public final static AddIconContent instance = new AddIconContent();
 
         public AddIconContent() {
@@ -50,7 +50,7 @@ public final class NoteIcons {
         }
 
         @Override
-        public Object V(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             // Java applies & before ^, so this holds only when changed & 0xb equals 2 exactly: 6
             // passes (0110 & 1011 = 0010), but 3 and 14 do not.
@@ -103,7 +103,7 @@ public final class NoteIcons {
     }
 
     public static final class SortIconContent extends Lambda
-            implements p_2 {
+            implements Function2 {
         public final static SortIconContent instance = new SortIconContent();
 
         public SortIconContent() {
@@ -111,7 +111,7 @@ public final class NoteIcons {
         }
 
         @Override
-        public Object V(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.l()) {
                 composer.j();

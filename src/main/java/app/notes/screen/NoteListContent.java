@@ -8,14 +8,14 @@ import app.notes.theme.Dimens;
 
 import app.notes.ui.SortOrderPicker;
 
-import app.functional.q_2;
+import app.functional.Function3;
 
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
 
 import t.z0_2;
 
 public final class NoteListContent extends Lambda
-        implements q_2 {
+        implements Function3 {
     public final NoteListState uiState;
     public final ListViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class NoteListContent extends Lambda
     }
 
     @Override 
-    public Object U(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.f_2 scope = (o.f_2) scopeArg;
         d0.g_2 $composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();

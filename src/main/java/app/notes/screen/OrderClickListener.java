@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import app.functional.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ import ru.telnelio.notes.components.presentation.list.ListViewModel;
  * One-argument handler; a non-OrderProperties argument fails the cast with ClassCastException, and
  * each call sends a new OrderAction.
  */
-public final class OrderClickListener extends Lambda implements i5.l_2 {
+public final class OrderClickListener extends Lambda implements Function1 {
     public final ListViewModel viewModel;
 
     public OrderClickListener(ListViewModel viewModel) {
@@ -21,7 +23,7 @@ public final class OrderClickListener extends Lambda implements i5.l_2 {
     }
 
     @Override 
-    public Object d0(Object it) {
+    public Object invoke(Object it) {
         OrderProperties it2 = (OrderProperties) it;
         viewModel.onEvent(new NoteListAction.OrderAction(it2));
         return Unit.INSTANCE;

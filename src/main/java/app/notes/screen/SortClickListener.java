@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import app.functional.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import ru.telnelio.notes.components.presentation.list.ListViewModel;
 /**
  * Zero-argument click handler that sends the shared SortAction.instance on every call.
  */
-public final class SortClickListener extends Lambda implements i5.a_2 {
+public final class SortClickListener extends Lambda implements Function0 {
     public final ListViewModel viewModel;
 
     public SortClickListener(ListViewModel viewModel) {
@@ -18,7 +20,7 @@ public final class SortClickListener extends Lambda implements i5.a_2 {
     }
 
     @Override 
-    public Object q() {
+    public Object invoke() {
         viewModel.onEvent(NoteListAction.SortAction.instance);
         return Unit.INSTANCE;
     }

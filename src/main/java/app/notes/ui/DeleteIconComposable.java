@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d0.g_2;
 
-import app.functional.p_2;
+import app.functional.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import z.y0_2;
 import kotlin.Unit;
 
 // Composable invoked by NoteIcons.deleteIcon.
-public final class DeleteIconComposable extends Lambda implements p_2 {
+public final class DeleteIconComposable extends Lambda implements Function2 {
     public static final DeleteIconComposable instance = new DeleteIconComposable();
 
     /**
@@ -31,7 +31,7 @@ public final class DeleteIconComposable extends Lambda implements p_2 {
     }
 
     @Override
-    public Object V(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         x0.d_2 icon;
         g_2 composer = (g_2) composerArg;
         // Mask 11 keeps bits 0, 1 and 3, so composer.j() replaces the body only when bit 1 alone

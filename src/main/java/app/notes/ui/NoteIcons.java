@@ -4,7 +4,7 @@ import d.e_2;
 
 import d0.g_2;
 
-import app.functional.p_2;
+import app.functional.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class NoteIcons {
     /**
      * Composable lambda drawing the delete icon.
      */
-    public static p_2<g_2, Integer, Unit> deleteIcon = (p_2<g_2, Integer, Unit>) (p_2) e_2.A(
+    public static Function2<g_2, Integer, Unit> deleteIcon = (Function2<g_2, Integer, Unit>) e_2.A(
             -985530981, false,
             DeleteIconComposable.instance
     );

@@ -13,7 +13,9 @@ import d0.t1_2;
 import d1.p_2;
 import d1.t_2;
 
-import app.functional.q_2;
+import app.functional.Function0;
+import app.functional.Function2;
+import app.functional.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +48,7 @@ public final class OptionRow {
      * and modifier bits 10-12 (0x1c00). In defaults, values 1, 2, 4 and 8 mark each of them as
      * omitted.
      */
-    public static final void OptionRow(final String text, final boolean selected, final i5.a_2<Unit> onSelect, f_2 modifier, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void OptionRow(final String text, final boolean selected, final Function0<Unit> onSelect, f_2 modifier, g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -103,8 +105,8 @@ public final class OptionRow {
             i_2 layoutDirection = composer.M(h0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            i5.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, g_2, Integer, Unit> rowContent = p_2.a(currentModifier);
+            Function0<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
+            Function3<t1_2<e1.a_2>, g_2, Integer, Unit> rowContent = p_2.a(currentModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composer.B() instanceof d0.d_2)) {
                 d.c_2.l();
@@ -128,7 +130,7 @@ public final class OptionRow {
             Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowContentFlags = rowContentChanged >> 3 & 0x70;
-            ((k0.b_2) (Object) rowContent).U(rowSkippable, composer, rowContentFlags);
+            rowContent.invoke(rowSkippable, composer, rowContentFlags);
             composer.m(2058660585);
             composer.m(-326682743);
             if ((rowContentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.l() || ((rowChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.l()) {
@@ -160,9 +162,9 @@ public final class OptionRow {
         r1_2 restartScope = composer.F();
         if (restartScope != null) {
             f_2 restartModifier = currentModifier;
-            final class Recompose extends Lambda implements i5.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object V(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the resolved modifier and changed | 1. text, selected,

@@ -14,8 +14,10 @@ import d0.t1_2;
 import d1.p_2;
 import d1.t_2;
 
-import app.functional.l_2;
-import app.functional.q_2;
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function2;
+import app.functional.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +49,7 @@ public final class SortOrderPicker {
      * onOrderChange bits 7-9 (0x380). Recompose sets bit 0. In defaults, values 1, 2 and 4 mark an
      * omitted modifier, order and onOrderChange.
      */
-    public static final void SortOrderPicker(f_2 modifier, OrderProperties order, final l_2<? super OrderProperties, Unit> onOrderChange, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void SortOrderPicker(f_2 modifier, OrderProperties order, final Function1<? super OrderProperties, Unit> onOrderChange, g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onOrderChange, "onOrderChange");
         g_2 composer = parentComposer.a(-1921645704);
@@ -137,8 +139,8 @@ public final class SortOrderPicker {
             // Objects.requireNonNull throws NullPointerException if e1.a_2.d_4 is null. The check
             // repeats before each later read of a setter through the companion.
             Objects.requireNonNull(nodeCompanion);
-            i5.a_2<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, g_2, Integer, Unit> columnContent = p_2.a(currentModifier);
+            Function0<e1.a_2> nodeConstructor = e1.a_2.a_3.b_4;
+            Function3<t1_2<e1.a_2>, g_2, Integer, Unit> columnContent = p_2.a(currentModifier);
             int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             // Execution stops here unless composer.B() is a d0.d_2. `throw null` raises
             // NullPointerException if d.c_2.l() returns normally.
@@ -159,19 +161,19 @@ public final class SortOrderPicker {
             composer.w();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
+            Function2<e1.a_2, t_2, Unit> setMeasurePolicy = e1.a_2.a_3.e;
             k2_2.a(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
+            Function2<e1.a_2, t1.b_2, Unit> setDensity = e1.a_2.a_3.d_4;
             k2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            i5.p_2<e1.a_2, i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
+            Function2<e1.a_2, i_2, Unit> setLayoutDirection = e1.a_2.a_3.f;
             k2_2.a(composer, layoutDirection, setLayoutDirection);
             composer.v();
             Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnContentFlags = columnContentChanged >> 3 & 0x70;
-            ((k0.b_2) (Object) columnContent).U(columnSkippable, composer, columnContentFlags);
+            columnContent.invoke(columnSkippable, composer, columnContentFlags);
             composer.m(2058660585);
             composer.m(276693241);
             if ((columnContentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.l() || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.l()) {
@@ -190,7 +192,7 @@ public final class SortOrderPicker {
                 t1.b_2 directionDensity = composer.M(localDensity);
                 i_2 directionLayoutDirection = composer.M(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<t1_2<e1.a_2>, g_2, Integer, Unit> directionContent = p_2.a(directionModifier);
+                Function3<t1_2<e1.a_2>, g_2, Integer, Unit> directionContent = p_2.a(directionModifier);
                 if (!(composer.B() instanceof d0.d_2)) {
                     d.c_2.l();
                     throw null;
@@ -213,7 +215,7 @@ public final class SortOrderPicker {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 t1_2 directionSkippable = new t1_2<>(composer);
                 Integer directionFlags = 0;
-                ((k0.b_2) (Object) directionContent).U(directionSkippable, composer, directionFlags);
+                directionContent.invoke(directionSkippable, composer, directionFlags);
                 composer.m(2058660585);
                 composer.m(-326682743);
                 String ascendingLabel = x0.i_2.w(ru.telnelio.notes.R.string.ascending, composer);
@@ -230,12 +232,12 @@ public final class SortOrderPicker {
                 Object onAscending = composer.t();
                 if (ascendingInputsChanged || onAscending == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnAscending extends Lambda implements i5.a_2 {
+                    final class OnAscending extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // Keeps the current property and swaps only the direction; the
                             // descending option follows the same rule.
-                            onOrderChange.d0(selectedOrder.copy(SortOrder.Ascending.instance));
+                            onOrderChange.invoke(selectedOrder.copy(SortOrder.Ascending.instance));
                             return Unit.INSTANCE;
                         }
 
@@ -249,7 +251,7 @@ public final class SortOrderPicker {
                 composer.r();
                 // With changed 0, OptionRow computes every slot itself, and defaults 8 marks its
                 // modifier as omitted.
-                OptionRow.OptionRow(ascendingLabel, isAscending, (i5.a_2) onAscending, null, composer, 0, 8);
+                OptionRow.OptionRow(ascendingLabel, isAscending, (Function0) onAscending, null, composer, 0, 8);
                 Spacing spacing = Spacing.instance;
                 float itemSpacing = Spacing.itemSpacing;
                 c1_2.a(z0_2.j(companionModifier, itemSpacing), composer, 0);
@@ -260,10 +262,10 @@ public final class SortOrderPicker {
                 Object onDescending = composer.t();
                 if (descendingInputsChanged || onDescending == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnDescending extends Lambda implements i5.a_2 {
+                    final class OnDescending extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            onOrderChange.d0(selectedOrder.copy(SortOrder.Descending.instance));
+                        public Object invoke() {
+                            onOrderChange.invoke(selectedOrder.copy(SortOrder.Descending.instance));
                             return Unit.INSTANCE;
                         }
 
@@ -275,7 +277,7 @@ public final class SortOrderPicker {
                     composer.h(onDescending);
                 }
                 composer.r();
-                OptionRow.OptionRow(descendingLabel, isDescending, (i5.a_2) onDescending, null, composer, 0, 8);
+                OptionRow.OptionRow(descendingLabel, isDescending, (Function0) onDescending, null, composer, 0, 8);
                 // These calls close, innermost first, m(-326682743), m(2058660585), k(),
                 // m(1376089335) and m(-1989997546), opened for the direction row. Each m is
                 // matched by an r and k by s. The property row and the column close with the same
@@ -295,7 +297,7 @@ public final class SortOrderPicker {
                 t1.b_2 propertyDensity = composer.M(localDensity);
                 i_2 propertyLayoutDirection = composer.M(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<t1_2<e1.a_2>, g_2, Integer, Unit> propertyContent = p_2.a(propertyModifier);
+                Function3<t1_2<e1.a_2>, g_2, Integer, Unit> propertyContent = p_2.a(propertyModifier);
                 if (!(composer.B() instanceof d0.d_2)) {
                     d.c_2.l();
                     throw null;
@@ -318,7 +320,7 @@ public final class SortOrderPicker {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 t1_2 propertySkippable = new t1_2<>(composer);
                 Integer propertyFlags = 0;
-                ((k0.b_2) (Object) propertyContent).U(propertySkippable, composer, propertyFlags);
+                propertyContent.invoke(propertySkippable, composer, propertyFlags);
                 composer.m(2058660585);
                 composer.m(-326682743);
                 String title = x0.i_2.w(ru.telnelio.notes.R.string.title, composer);
@@ -328,12 +330,12 @@ public final class SortOrderPicker {
                 Object onTitle = composer.t();
                 if (titleInputsChanged || onTitle == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnTitle extends Lambda implements i5.a_2 {
+                    final class OnTitle extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // Keeps the current direction and swaps only the property; the date
                             // and color options follow the same rule.
-                            onOrderChange.d0(new OrderProperties.Title(selectedOrder.sortOrder));
+                            onOrderChange.invoke(new OrderProperties.Title(selectedOrder.sortOrder));
                             return Unit.INSTANCE;
                         }
 
@@ -345,7 +347,7 @@ public final class SortOrderPicker {
                     composer.h(onTitle);
                 }
                 composer.r();
-                OptionRow.OptionRow(title, isTitle, (i5.a_2) onTitle, null, composer, 0, 8);
+                OptionRow.OptionRow(title, isTitle, (Function0) onTitle, null, composer, 0, 8);
                 c1_2.a(z0_2.j(companionModifier, itemSpacing), composer, 0);
                 String dateLabel = x0.i_2.w(ru.telnelio.notes.R.string.date, composer);
                 boolean isDate = currentOrder instanceof OrderProperties.Date;
@@ -354,10 +356,10 @@ public final class SortOrderPicker {
                 Object onDate = composer.t();
                 if (dateInputsChanged || onDate == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnDate extends Lambda implements i5.a_2 {
+                    final class OnDate extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            onOrderChange.d0(new OrderProperties.Date(selectedOrder.sortOrder));
+                        public Object invoke() {
+                            onOrderChange.invoke(new OrderProperties.Date(selectedOrder.sortOrder));
                             return Unit.INSTANCE;
                         }
 
@@ -369,7 +371,7 @@ public final class SortOrderPicker {
                     composer.h(onDate);
                 }
                 composer.r();
-                OptionRow.OptionRow(dateLabel, isDate, (i5.a_2) onDate, null, composer, 0, 8);
+                OptionRow.OptionRow(dateLabel, isDate, (Function0) onDate, null, composer, 0, 8);
                 c1_2.a(z0_2.j(companionModifier, itemSpacing), composer, 0);
                 String colorLabel = x0.i_2.w(ru.telnelio.notes.R.string.color, composer);
                 boolean isColor = currentOrder instanceof OrderProperties.Color;
@@ -378,10 +380,10 @@ public final class SortOrderPicker {
                 Object onColor = composer.t();
                 if (colorInputsChanged || onColor == g_2.a_2.b) {
                     OrderProperties selectedOrder = currentOrder;
-                    final class OnColor extends Lambda implements i5.a_2 {
+                    final class OnColor extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            onOrderChange.d0(new OrderProperties.Color(selectedOrder.sortOrder));
+                        public Object invoke() {
+                            onOrderChange.invoke(new OrderProperties.Color(selectedOrder.sortOrder));
                             return Unit.INSTANCE;
                         }
 
@@ -393,7 +395,7 @@ public final class SortOrderPicker {
                     composer.h(onColor);
                 }
                 composer.r();
-                OptionRow.OptionRow(colorLabel, isColor, (i5.a_2) onColor, null, composer, 0, 8);
+                OptionRow.OptionRow(colorLabel, isColor, (Function0) onColor, null, composer, 0, 8);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -411,9 +413,9 @@ public final class SortOrderPicker {
         if (restartScope != null) {
             f_2 restartModifier = currentModifier;
             OrderProperties restartOrder = currentOrder;
-            final class Recompose extends Lambda implements i5.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object V(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the resolved modifier and order, the same onOrderChange and
