@@ -1,23 +1,21 @@
 package text.locale
 
 import android.os.LocaleList
+import android.text.TextPaint
 import android.text.style.LocaleSpan
-import locales.TextLocaleList
-import paint.PlatformTextPaint
-import platform.toJavaLocale
 
-/** Utilities for applying locales to spans and text paints. (非公開) */
+/** Utilities for applying locales to spans and text paints. */
 internal object LocaleSpans {
-    fun createLocaleSpan(localeList: TextLocaleList): Any {
+    fun createLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
         // The platform list keeps the order of [localeList], so its first entry stays the
         // preferred locale.
-        return LocaleSpan(LocaleList(*localeList.map { it.toJavaLocale() }.toTypedArray()))
+        return LocaleSpan(LocaleList(*localeList.map { it.platformLocale }.toTypedArray()))
     }
 
     fun applyTextLocales(
-        textPaint: PlatformTextPaint,
-        localeList: TextLocaleList,
+        textPaint: TextPaint,
+        localeList: androidx.compose.ui.text.intl.LocaleList,
     ) {
-        textPaint.textLocales = LocaleList(*localeList.map { it.toJavaLocale() }.toTypedArray())
+        textPaint.textLocales = LocaleList(*localeList.map { it.platformLocale }.toTypedArray())
     }
 }
