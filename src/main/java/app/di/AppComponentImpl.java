@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
@@ -357,11 +358,11 @@ public final class AppComponentImpl extends AppInjectorBase {
         case 2: { // ru.telnelio.notes.components.data.source.NoteDatabase
           Context context = v4.b_2.b(appComponent.applicationContextModule);
           s_2.b_2 migrationContainer = new s_2.b_2();
-          Executor ioExecutor = k.a_2.c;
+          Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
           l3.c_2 openHelperFactory = new l3.c_2();
           // getSystemService can return null; then the low-RAM test is skipped and mode 2 is
           // chosen.
-          ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+          ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
           // journal mode 3 (write-ahead logging) unless the device is low on RAM, else 2
           h3.h_2 configuration = new h3.h_2(context, "notes_db", openHelperFactory, migrationContainer, null, false,
               activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2, ioExecutor, ioExecutor, null, true,

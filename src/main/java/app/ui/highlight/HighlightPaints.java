@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Holds a path and a set of paints; the colors are derived from a base color.
  */
@@ -47,9 +49,9 @@ public class HighlightPaints {
     }
 
     public void applyColor(int color) {
-        hoverAlpha = h2.a_2.e(color, 68);
-        focusAlpha = h2.a_2.e(color, 20);
-        pressedAlpha = h2.a_2.e(color, 0);
+        hoverAlpha = ColorUtils.setAlphaComponent(color, 68);
+        focusAlpha = ColorUtils.setAlphaComponent(color, 20);
+        pressedAlpha = ColorUtils.setAlphaComponent(color, 0);
         colorPaint.setColor(hoverAlpha);
     }
 }
