@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Declares no members; ActivityRetainedCBuilder implements the methods these interfaces require.
+ * Declares no members; ActivityRetainedCImpl implements the methods these interfaces require.
  */
 public abstract class ActivityRetainedInjectorBase implements s4.a_2,
     dagger.hilt.android.internal.managers.a_2.a_3,

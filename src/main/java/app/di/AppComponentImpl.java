@@ -63,7 +63,7 @@ public final class AppComponentImpl extends AppInjectorBase {
 
   public y4.a_2<NoteRepository> noteRepositoryProvider;
 
-  public y4.a_2<NoteUseCases> viewModelFactoryProvider;
+  public y4.a_2<NoteUseCases> noteUseCasesProvider;
 
   // The module is stored before initialize() because providers read it when they produce a value,
   // not when they are created.
@@ -85,7 +85,7 @@ public final class AppComponentImpl extends AppInjectorBase {
     y4.a_2 repositorySource = new SwitchingProvider<>(self, 1);
     this.noteRepositoryProvider = !(repositorySource instanceof x4.a_2) ? new x4.a_2<>(repositorySource) : repositorySource;
     y4.a_2 useCasesSource = new SwitchingProvider<>(self, 0);
-    this.viewModelFactoryProvider = !(useCasesSource instanceof x4.a_2) ? new x4.a_2<>(useCasesSource) : useCasesSource;
+    this.noteUseCasesProvider = !(useCasesSource instanceof x4.a_2) ? new x4.a_2<>(useCasesSource) : useCasesSource;
   }
 
   // The body is empty, so injecting NoteApp sets no fields.
@@ -99,14 +99,14 @@ public final class AppComponentImpl extends AppInjectorBase {
     return new RetainedComponentBuilder(self);
   }
 
-  public static final class ActivityRetainedCBuilder extends ActivityRetainedInjectorBase {
+  public static final class ActivityRetainedCImpl extends ActivityRetainedInjectorBase {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCBuilder self = this;
+    public final ActivityRetainedCImpl self = this;
 
     public y4.a_2 builderProvider;
 
-    public ActivityRetainedCBuilder(AppComponentImpl appComponentParam) {
+    public ActivityRetainedCImpl(AppComponentImpl appComponentParam) {
 
       this.appComponent = appComponentParam;
       initialize();
@@ -142,7 +142,7 @@ public final class AppComponentImpl extends AppInjectorBase {
       }
 
       public LifecycleProvider(AppComponentImpl appComponentParam,
-          ActivityRetainedCBuilder activityRetainedComponentParam, int switchIdParam) {
+          ActivityRetainedCImpl activityRetainedComponentParam, int switchIdParam) {
       }
     }
   }
@@ -151,12 +151,12 @@ public final class AppComponentImpl extends AppInjectorBase {
   public static final class ActivityCBuilder implements t4.a_2 {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCBuilder activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public Activity activity;
 
     public ActivityCBuilder(AppComponentImpl appComponentParam,
-        ActivityRetainedCBuilder activityRetainedComponentParam) {
+        ActivityRetainedCImpl activityRetainedComponentParam) {
 
       this.appComponent = appComponentParam;
       this.activityRetainedComponent = activityRetainedComponentParam;
@@ -179,12 +179,12 @@ public final class AppComponentImpl extends AppInjectorBase {
   public static final class ViewModelCBuilder implements t4.c_2 {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCBuilder activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public SavedStateHandle savedStateHandleHolder;
 
     public ViewModelCBuilder(AppComponentImpl appComponentParam,
-        ActivityRetainedCBuilder activityRetainedComponentParam) {
+        ActivityRetainedCImpl activityRetainedComponentParam) {
 
       this.appComponent = appComponentParam;
       this.activityRetainedComponent = activityRetainedComponentParam;
@@ -207,10 +207,10 @@ public final class AppComponentImpl extends AppInjectorBase {
   public static final class ActivityCImpl extends ActivityInjectorBase {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCBuilder activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public ActivityCImpl(AppComponentImpl appComponentParam,
-        ActivityRetainedCBuilder activityRetainedComponentParam, Activity activityParam) {
+        ActivityRetainedCImpl activityRetainedComponentParam, Activity activityParam) {
 
       this.appComponent = appComponentParam;
       this.activityRetainedComponent = activityRetainedComponentParam;
@@ -218,7 +218,7 @@ public final class AppComponentImpl extends AppInjectorBase {
     }
 
     @Override
-    public void injectMainActivity(MainActivity arg0) {
+    public void injectMainActivity(MainActivity mainActivity) {
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class AppComponentImpl extends AppInjectorBase {
   public static final class ViewModelCImpl extends ViewModelInjectorBase {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCBuilder activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public final SavedStateHandle savedStateHandle;
 
@@ -266,7 +266,7 @@ public final class AppComponentImpl extends AppInjectorBase {
     public y4.a_2<ListViewModel> listViewModelProvider;
 
     public ViewModelCImpl(AppComponentImpl appComponentParam,
-        ActivityRetainedCBuilder activityRetainedComponentParam,
+        ActivityRetainedCImpl activityRetainedComponentParam,
         SavedStateHandle savedStateHandleHolderParam) {
 
       this.appComponent = appComponentParam;
@@ -301,7 +301,7 @@ public final class AppComponentImpl extends AppInjectorBase {
       public final int switchId;
 
       public SwitchingProvider(AppComponentImpl appComponentParam,
-          ActivityRetainedCBuilder activityRetainedComponentParam,
+          ActivityRetainedCImpl activityRetainedComponentParam,
           ViewModelCImpl viewModelCImplParam, int switchIdParam) {
         this.appComponent = appComponentParam;
         this.viewModelCImpl = viewModelCImplParam;
@@ -315,10 +315,10 @@ public final class AppComponentImpl extends AppInjectorBase {
           case 0: // ru.telnelio.notes.components.presentation.item.ItemViewModel
           // Uses the app-wide use cases, this component's saved-state holder, and the Application
           // from the module.
-          return (T) new ItemViewModel(appComponent.viewModelFactoryProvider.a(), viewModelCImpl.savedStateHandle, v4.b_2.b(appComponent.applicationContextModule));
+          return (T) new ItemViewModel(appComponent.noteUseCasesProvider.a(), viewModelCImpl.savedStateHandle, v4.b_2.b(appComponent.applicationContextModule));
 
           case 1: // ru.telnelio.notes.components.presentation.list.ListViewModel
-          return (T) new ListViewModel(appComponent.viewModelFactoryProvider.a());
+          return (T) new ListViewModel(appComponent.noteUseCasesProvider.a());
 
           // Reached only for ids other than 0 and 1, which initialize() never passes.
           default: throw new AssertionError(switchId);
@@ -527,7 +527,7 @@ public final class AppComponentImpl extends AppInjectorBase {
 
     @Override
     public s4.a_2 a() {
-      return new ActivityRetainedCBuilder(appComponent);
+      return new ActivityRetainedCImpl(appComponent);
     }
   }
 }

@@ -30,7 +30,7 @@ class AppComponentTest {
         val list = ViewModelProvider(activity, factory)[ListViewModel::class.java]
 
         Screen.until { item.title.value.text == "Seventh" }
-        assertSame(component.viewModelFactoryProvider.a(), item.actionsNote)
+        assertSame(component.noteUseCasesProvider.a(), item.noteUseCases)
         Screen.until { list.state.value.notes == listOf(Note("Seventh", "note", 7, 7, 7)) }
     }
 }

@@ -31,7 +31,7 @@ import ru.telnelio.notes.components.presentation.item.ItemViewModel.Effect
 @RunWith(RobolectricTestRunner::class)
 class ItemViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<NoteApp>()
-    private val useCases = AppComponentImpl(v4.a_2(app)).viewModelFactoryProvider.a()
+    private val useCases = AppComponentImpl(v4.a_2(app)).noteUseCasesProvider.a()
 
     private fun model(vararg arguments: Pair<String, Any>) = ItemViewModel(useCases, SavedStateHandle(mapOf(*arguments)), app)
 

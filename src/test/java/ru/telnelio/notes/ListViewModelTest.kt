@@ -20,7 +20,7 @@ import ru.telnelio.notes.components.presentation.list.ListViewModel
 class ListViewModelTest {
     @Test
     fun eventsOrderToggleDeleteAndUndo() {
-        val useCases = AppComponentImpl(v4.a_2(ApplicationProvider.getApplicationContext<NoteApp>())).viewModelFactoryProvider.a()
+        val useCases = AppComponentImpl(v4.a_2(ApplicationProvider.getApplicationContext<NoteApp>())).noteUseCasesProvider.a()
         runBlocking {
             useCases.addNote(Note("Apple", "red", 1, 1))
             useCases.addNote(Note("Pear", "green", 2, 2))

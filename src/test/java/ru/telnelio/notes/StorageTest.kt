@@ -49,7 +49,7 @@ class StorageTest {
 
     @Test
     fun notesAreListedInEachOrder() = runBlocking {
-        val useCases = component().viewModelFactoryProvider.a()
+        val useCases = component().noteUseCasesProvider.a()
         useCases.addNote(Note("banana", "", 300, 20))
         useCases.addNote(Note("Cherry", "", 100, 30))
         useCases.addNote(Note("apple", "", 200, 10))
@@ -66,7 +66,7 @@ class StorageTest {
 
     @Test
     fun aBlankTitleIsRefused() = runBlocking {
-        val useCases = component().viewModelFactoryProvider.a()
+        val useCases = component().noteUseCasesProvider.a()
         assertThrows(IOException::class.java) { runBlocking { useCases.addNote(Note("  ", "text", 1, 1)) } }
         assertEquals(emptyList<Note>(), useCases.getNotes(OrderProperties.Date(SortOrder.Ascending.instance)).first())
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import ru.telnelio.notes.R
 
 class ItemViewModel(
-    val actionsNote: NoteUseCases,
+    val noteUseCases: NoteUseCases,
     savedStateHandle: SavedStateHandle,
     application: Application,
 ): AndroidViewModel(application) {
@@ -57,7 +57,7 @@ class ItemViewModel(
                 viewModelScope.launch {
                     // Runs after construction finishes, so text typed before the load completes is
                     // overwritten by the stored note.
-                    val note = actionsNote.getNote.repository.getNoteById(noteId)
+                    val note = noteUseCases.getNote.repository.getNoteById(noteId)
                     // Until this runs, a save sends id = null; afterwards it carries the loaded
                     // id.
                     this@ItemViewModel.noteId = note.id
@@ -105,7 +105,7 @@ class ItemViewModel(
             is ItemAction.SaveRequested -> {
                 viewModelScope.launch {
                     try {
-                        actionsNote.addNote(Note(
+                        noteUseCases.addNote(Note(
                             title = title.value.text,
                             description = description.value.text,
                             timestamp = System.currentTimeMillis(),
