@@ -25,9 +25,9 @@ public abstract class ItemAction {
          */
         public final int color;
 
-        public ChangeColor(int i) {
+        public ChangeColor(int color) {
             super(null);
-            this.color = i;
+            this.color = color;
         }
 
         @Override

@@ -14,30 +14,28 @@ public final class ItemState {
     public final String hint;
     public final boolean isHintVisible;
 
-    // bits of i select the default for text (1), hint (2) and isHintVisible (4)
-    public ItemState(String text, String hint, boolean isHintVisible, int i) {
-        String str = text;
-        if ((i & 1) != 0) {
-            str = "";
+    // bits of mask select the default for text (1), hint (2) and isHintVisible (4)
+    public ItemState(String text, String hint, boolean isHintVisible, int mask) {
+        if ((mask & 1) != 0) {
+            text = "";
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             hint = "";
         }
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(hint, "hint");
-        boolean z = (i & 4) != 0 ? true : isHintVisible;
-        this.text = str;
+        this.text = text;
         this.hint = hint;
-        this.isHintVisible = z;
+        this.isHintVisible = (mask & 4) != 0 ? true : isHintVisible;
     }
 
     /**
      * Assigns as given without checks; copy checks text and hint before calling it.
      */
-    public ItemState(String str, String str2, boolean z) {
-        this.text = str;
-        this.hint = str2;
-        this.isHintVisible = z;
+    public ItemState(String text, String hint, boolean isHintVisible) {
+        this.text = text;
+        this.hint = hint;
+        this.isHintVisible = isHintVisible;
     }
 
     /**
@@ -49,22 +47,21 @@ public final class ItemState {
     }
 
     /**
-     * Bits of i mark fields that keep their current value: 1 text, 2 hint, 4 isHintVisible; e.g. i
-     * = 6 replaces only text.
+     * Bits of mask mark fields that keep their current value: 1 text, 2 hint, 4 isHintVisible;
+     * e.g. mask = 6 replaces only text.
      */
-    public static ItemState copy(ItemState itemState, String str, String hint, boolean z, int i) {
-        String str2 = hint;
-        if ((i & 1) != 0) {
-            str = itemState.text;
+    public static ItemState copy(ItemState itemState, String text, String hint, boolean isHintVisible, int mask) {
+        if ((mask & 1) != 0) {
+            text = itemState.text;
         }
-        if ((i & 2) != 0) {
-            str2 = itemState.hint;
+        if ((mask & 2) != 0) {
+            hint = itemState.hint;
         }
-        boolean z2 = (i & 4) != 0 ? itemState.isHintVisible : z;
+        boolean visible = (mask & 4) != 0 ? itemState.isHintVisible : isHintVisible;
         Objects.requireNonNull(itemState);
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(str2, "hint");
-        return new ItemState(str, str2, z2);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        return new ItemState(text, hint, visible);
     }
 
     public boolean equals(Object obj) {
