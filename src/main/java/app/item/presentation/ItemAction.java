@@ -1,7 +1,6 @@
 package app.item.presentation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.focus.FocusState;

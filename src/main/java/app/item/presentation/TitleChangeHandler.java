@@ -1,7 +1,5 @@
 package app.item.presentation;
 
-import kotlin.text.StringsKt;
-
 import app.functional.Function1;
 
 import kotlin.Unit;
@@ -9,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.text.StringsKt;
 
 import ru.telnelio.notes.components.presentation.item.ItemViewModel;
 

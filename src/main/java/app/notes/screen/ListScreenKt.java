@@ -1,10 +1,9 @@
 package app.notes.screen;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.h0_2;
 import androidx.lifecycle.ViewModel;
@@ -39,8 +38,6 @@ import p.l0_2;
 import p.q1_2;
 
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import t.c1_2;
 import t.p0_2;

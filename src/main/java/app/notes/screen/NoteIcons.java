@@ -1,9 +1,7 @@
 package app.notes.screen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.functional.Function2;

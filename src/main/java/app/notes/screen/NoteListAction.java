@@ -1,7 +1,6 @@
 package app.notes.screen;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.notes.model.Note;

@@ -1,7 +1,6 @@
 package app.notes.screen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.notes.theme.Dimens;

@@ -1,10 +1,9 @@
 package app.notes.screen;
 
-import app.functional.Function1;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+
+import app.functional.Function1;
 
 import app.notes.order.OrderProperties;
 

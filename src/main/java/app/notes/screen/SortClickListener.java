@@ -1,10 +1,9 @@
 package app.notes.screen;
 
-import app.functional.Function0;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
+
+import app.functional.Function0;
 
 import ru.telnelio.notes.components.presentation.list.ListViewModel;
 

@@ -1,12 +1,12 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d0.g_2;
 
 import app.functional.Function2;
-
-import kotlin.jvm.internal.Lambda;
 
 import t0.j0_2;
 
@@ -16,8 +16,6 @@ import x0.o_2;
 
 import z.h_2;
 import z.y0_2;
-
-import kotlin.Unit;
 
 // Composable invoked by NoteIcons.deleteIcon.
 public final class DeleteIconComposable extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;
@@ -24,8 +25,6 @@ import t.u0_2;
 import z.v2_2;
 import z.x0_2;
 import z.y2_2;
-
-import kotlin.Unit;
 
 /**
  * One note in the list: its title and description on the note's colour, and the delete button.

@@ -1,6 +1,8 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.h0_2;
 
@@ -16,8 +18,6 @@ import d1.t_2;
 import app.functional.Function0;
 import app.functional.Function2;
 import app.functional.Function3;
-
-import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -36,8 +36,6 @@ import z.d1_2;
 import z.h_2;
 import z.v2_2;
 import z.y2_2;
-
-import kotlin.Unit;
 
 /**
  * Inline single-select row: RadioButton followed by a labelled Text.

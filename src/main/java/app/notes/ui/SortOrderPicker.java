@@ -1,6 +1,8 @@
 package app.notes.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.h0_2;
 
@@ -19,8 +21,6 @@ import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Function3;
 
-import kotlin.jvm.internal.Lambda;
-
 import java.util.Objects;
 
 import app.notes.order.OrderProperties;
@@ -36,8 +36,6 @@ import t.z0_2;
 import t1.i_2;
 
 import theme.Spacing;
-
-import kotlin.Unit;
 
 /**
  * Sort order selector: a row of direction options above a row of property options.
